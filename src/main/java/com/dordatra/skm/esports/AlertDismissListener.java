@@ -1,0 +1,24 @@
+package com.dordatra.skm.esports;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Click handler that closes the given alert dialog; only the dialog is used, the host is just
+ * kept.
+ */
+class AlertDismissListener implements View.OnClickListener {
+    final AlertDialogHost host;
+    private final AlertDialog dialog;
+
+    AlertDismissListener(AlertDialogHost host,
+                         AlertDialog dialog) {
+        this.dialog = dialog;
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

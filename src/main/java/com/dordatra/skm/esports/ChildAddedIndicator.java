@@ -1,0 +1,18 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the HashMap<String,Object> type argument readable to Firebase at runtime.
+ */
+class ChildAddedIndicator extends GenericTypeIndicator<HashMap<String,Object>>{
+
+    final ChildListener listener;
+
+
+    ChildAddedIndicator(ChildListener listener) {
+        this.listener = listener;
+    }
+}

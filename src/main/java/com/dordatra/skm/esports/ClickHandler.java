@@ -1,0 +1,19 @@
+package com.dordatra.skm.esports;
+
+import android.view.View;
+
+/**
+ * Setting this listener makes a view accept taps while doing nothing.
+ */
+class ClickHandler implements View.OnClickListener {
+    final ClickHost owner;
+
+    ClickHandler(ClickHost owner) {
+        this.owner = owner;
+    }
+
+    // Clicks are intentionally ignored.
+    @Override
+    public void onClick(View v) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.dordatra.skm.esports;
+
+import android.view.View;
+
+class ClickTargetListener implements android.view.View.OnClickListener {
+    ClickTargetListener(ClickTarget clicktarget) {
+        super();
+        target = clicktarget;
+    }
+
+    /**
+     * Clicks are deliberately ignored; the stored target is never used by this listener.
+     */
+    @Override
+    public void onClick(View view) {
+    }
+
+    final ClickTarget target;
+}

@@ -1,0 +1,16 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Same runtime type token for a String-to-Object map, used for config data.
+ */
+class ConfigMapType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final SnapshotSource source;
+
+    ConfigMapType(SnapshotSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,21 @@
+package com.dordatra.skm.esports;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissClickListener
+        implements View.OnClickListener {
+    final UiRunnable context;
+    private final AlertDialog dialog;
+
+    DismissClickListener(UiRunnable context, AlertDialog alertDialog) {
+        this.context = context;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The view is ignored; any click simply closes the dialog given at construction.
+        this.dialog.dismiss();
+    }
+}

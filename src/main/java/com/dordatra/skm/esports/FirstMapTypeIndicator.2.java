@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Firebase reads the HashMap type from this subclass's generic superclass, so the class must stay
+ * a concrete subclass.
+ */
+class FirstMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+  final FirstMapReader owner;
+
+  FirstMapTypeIndicator(FirstMapReader owner) {
+    this.owner = owner;
+  }
+}

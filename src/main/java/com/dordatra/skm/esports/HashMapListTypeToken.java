@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the generic list-of-maps type at runtime, so Gson can deserialize into it.
+ */
+class HashMapListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
+    final MapListParser source;
+
+    HashMapListTypeToken(MapListParser parser) {
+        source = parser;
+    }
+}

@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing GenericTypeIndicator keeps the HashMap<String, Object> type argument at runtime so
+ * Firebase can read a snapshot into that map.
+ */
+class HashMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    HashMapTypeToken(DataHolder dataHolder) {
+        this.holder = dataHolder;
+    }
+
+    final DataHolder holder;
+}

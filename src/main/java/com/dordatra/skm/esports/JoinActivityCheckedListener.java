@@ -1,0 +1,49 @@
+package com.dordatra.skm.esports;
+
+import android.widget.CompoundButton;
+
+class JoinActivityCheckedListener
+    implements CompoundButton.OnCheckedChangeListener
+{
+
+    JoinActivityCheckedListener(ShakibJoinActivity shakibjoinactivity)
+    {
+        activity = shakibjoinactivity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+    {
+        // Unchecking changes nothing, so the last layout and button text stay.
+        if(flag)
+        {
+            activity.joinCheckBox.setChecked(false);
+            // The values 8 and 0 are View.GONE and View.VISIBLE.
+            activity.hiddenOnCheckView.setVisibility(8);
+            activity.shownOnCheckView.setVisibility(0);
+            activity.otherHiddenOnCheckView.setVisibility(8);
+            // The balance text carries the taka sign, which is stripped before parsing
+            if(Double.parseDouble(activity.balanceText.getText().toString().replace("\u09f3", "")) > Double.parseDouble(activity.getIntent().getStringExtra("Entry Fee")) - 1.0D)
+            {
+                // For whole amounts, "fee minus one" means a balance equal to the fee is enough.
+                activity.lowBalanceView.setVisibility(8);
+                // A seat remains while Total Joiner is at most Total Player, so 50 slots with 49
+                // joiners shows JOIN NOW and with 50 shows MATCH FULL. Missing extras throw at
+                // parse.
+                if(Double.parseDouble(activity.getIntent().getStringExtra("Total Player")) > Double.parseDouble(activity.getIntent().getStringExtra("Total Joiner")) - 1.0D)
+                {
+                    activity.joinButton.setText("JOIN NOW");
+                } else
+                {
+                    activity.joinButton.setText("MATCH FULL");
+                }
+            } else
+            {
+                activity.lowBalanceView.setVisibility(0);
+                activity.joinButton.setText("ADD MONEY");
+            }
+        }
+    }
+
+    final ShakibJoinActivity activity;
+}

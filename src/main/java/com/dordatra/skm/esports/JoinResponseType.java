@@ -1,0 +1,18 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing captures the generic map type, so Firebase can read the join response as a HashMap.
+ */
+class JoinResponseType extends
+        GenericTypeIndicator<HashMap<String, Object>> {
+    
+    final JoinDataListener listener;
+    
+    JoinResponseType(JoinDataListener listener) {
+        this.listener = listener;
+    }
+}

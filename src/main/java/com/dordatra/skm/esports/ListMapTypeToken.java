@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Carries the list-of-maps element type to Gson, which type erasure would otherwise lose.
+ */
+class ListMapTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>>{
+    final Entries items;
+
+    ListMapTypeToken(Entries items) {
+        this.items = items;
+    }
+}

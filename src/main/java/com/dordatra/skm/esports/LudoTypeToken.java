@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the generic HashMap<String, Object> type at runtime so Gson can read it from
+ * the type token.
+ */
+class LudoTypeToken extends TypeToken<HashMap<String, Object>> {
+    final LudoTask task;
+
+    LudoTypeToken(LudoTask task) {
+        this.task = task;
+    }
+}

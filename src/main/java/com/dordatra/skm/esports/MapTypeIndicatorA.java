@@ -1,0 +1,19 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Anonymous-style subclass so Firebase can read the full HashMap<String, Object> type at runtime
+ * despite erasure.
+ */
+class MapTypeIndicatorA extends GenericTypeIndicator<HashMap<String, Object>> {
+    final SignatureBuilder
+            signatureBuilder;
+
+
+    MapTypeIndicatorA(SignatureBuilder signatureBuilder) {
+        this.signatureBuilder = signatureBuilder;
+    }
+}

@@ -1,0 +1,18 @@
+package com.dordatra.skm.esports;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+// Captures the generic map type for Gson.
+class MapTypeToken extends TypeToken<HashMap<String, Object>> {
+    /**
+     * Held only for the handler that created it; the anonymous-style subclass preserves the map
+     * type for Gson.
+     */
+    final MapJsonHandler handler;
+
+    MapTypeToken(MapJsonHandler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,194 @@
+package com.dordatra.skm.esports;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * List adapter that renders one match card per map in items; each map must hold the keys read in
+ * getView, and a missing key throws a NullPointerException from toString.
+ */
+public class MatchAdapter extends BaseAdapter {
+	
+	final ShakibLudoActivity activity;
+	ArrayList<HashMap<String, Object>> items;
+	
+	public MatchAdapter(ShakibLudoActivity act, ArrayList<HashMap<String, Object>> arr) 
+	{
+		activity = act;
+		items = arr;
+	}
+	
+	public int getCount()
+	{
+		return items.size();
+	}
+	
+	public HashMap<String, Object> getItem(int position)
+	{
+		return items.get(position);
+	}
+	
+	public long getItemId(int i)
+	{
+		return i;
+	}
+	
+	public View getView(final int position, View v, ViewGroup parent)
+	{
+		// A recycled view is reused as is, so every text, colour, visibility and listener must be
+		// set again on each call, or stale state from another match shows through.
+		View view = v;
+		LayoutInflater inflater = activity.getLayoutInflater();
+		if (view == null) view = inflater.inflate(2131492921, null);
+		
+		final LinearLayout match_card = (LinearLayout) view.findViewById(2131296267);
+		final LinearLayout match_desc_box = (LinearLayout) view.findViewById(2131296278);
+		final LinearLayout match_banner_cover = (LinearLayout) view.findViewById(2131296298);
+		final LinearLayout pricing_box = (LinearLayout) view.findViewById(2131296302);
+		final LinearLayout match_time_box = (LinearLayout) view.findViewById(2131296269);
+		final LinearLayout joined_box = (LinearLayout) view.findViewById(2131296272);
+		final ImageView banner_img = (ImageView) view.findViewById(2131296364);
+		final LinearLayout match_box = (LinearLayout) view.findViewById(2131296289);
+		final TextView match_title_text = (TextView) view.findViewById(2131296491);
+		final TextView match_time_text = (TextView) view.findViewById(2131296489);
+		final LinearLayout match_container = (LinearLayout) view.findViewById(2131296299);
+		final LinearLayout prize_box = (LinearLayout) view.findViewById(2131296301);
+		final TextView prize_label = (TextView) view.findViewById(2131296499);
+		final TextView prize = (TextView) view.findViewById(2131296438);
+		final TextView prize_2 = (TextView) view.findViewById(2131296510);
+		final TextView map_name_3 = (TextView) view.findViewById(2131296522);
+		final TextView entry_fee_label = (TextView) view.findViewById(2131296517);
+		final TextView entry_fee_text = (TextView) view.findViewById(2131296346);
+		final TextView entry_fee_text_2 = (TextView) view.findViewById(2131296518);
+		final TextView map_name = (TextView) view.findViewById(2131296405);
+		final LinearLayout spacer_1 = (LinearLayout) view.findViewById(2131296303);
+		final LinearLayout actionBox = (LinearLayout) view.findViewById(2131296381);
+		final ProgressBar progressProcessBar = (ProgressBar) view.findViewById(2131296443);
+		final LinearLayout desc_box = (LinearLayout) view.findViewById(2131296268);
+		final LinearLayout match_title_box = (LinearLayout) view.findViewById(2131296270);
+		final LinearLayout date_time_box = (LinearLayout) view.findViewById(2131296271);
+		final TextView joinerText = (TextView) view.findViewById(2131296476);
+		final TextView slotSize = (TextView) view.findViewById(2131296383);
+		final TextView joiners = (TextView) view.findViewById(2131296519);
+		final LinearLayout joining = (LinearLayout) view.findViewById(2131296456);
+		final LinearLayout matchInfoBox = (LinearLayout) view.findViewById(2131296437);
+		final ImageView imgCup1 = (ImageView) view.findViewById(2131296373);
+		final TextView item1Value = (TextView) view.findViewById(2131296520);
+		final ImageView imgCup2 = (ImageView) view.findViewById(2131296374);
+		final ImageView imgCup3 = (ImageView) view.findViewById(2131296375);
+		final TextView item2Value = (TextView) view.findViewById(2131296521);
+		final ImageView imgCup4 = (ImageView) view.findViewById(2131296376);
+		final TextView item3Value = (TextView) view.findViewById(2131296500);
+		final LinearLayout item4Box = (LinearLayout) view.findViewById(2131296528);
+		final ImageView imgCup5 = (ImageView) view.findViewById(2131296377);
+		final TextView item4Value = (TextView) view.findViewById(2131296501);
+		final ImageView imgCup6 = (ImageView) view.findViewById(2131296378);
+		
+		// updates activity.isMatchJoined for this match
+		activity.checkMatchJoined(items.get(position).get("id").toString());
+		match_card.setElevation((float)5d);
+		activity.setRippleRoundStroke(match_card, "#FFFFFF", "#e0e0e0", 15d, 0d, "#000000");
+		activity.setRippleRoundStroke(actionBox, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
+		activity.setRippleRoundStroke(joining, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
+		activity.setRippleRoundStroke(matchInfoBox, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
+		activity.setRippleRoundStroke(item4Box, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
+		activity.setImageColor(imgCup1, "#3F51B5");
+		activity.setImageColor(imgCup2, "#3F51B5");
+		activity.setImageColor(imgCup3, "#3F51B5");
+		activity.setImageColor(imgCup4, "#3F51B5");
+		activity.setImageColor(imgCup6, "#3F51B5");
+		match_title_text.setText(items.get(position).get("match_title").toString());
+		match_time_text.setText(items.get(position).get("match_time").toString());
+		prize.setText("৳".concat(items.get(position).get("total_prize").toString()));
+		map_name_3.setText(items.get(position).get("entry_type").toString());
+		// Comparing the parsed number, not the string, lets "0", "0.0" and "00" all show as Free;
+		// a non-numeric fee throws NumberFormatException.
+		if (Double.parseDouble(items.get(position).get("entry_fee").toString()) == 0d) {
+			entry_fee_text.setText("Free");
+			entry_fee_text.setTextColor((int)0xFF4CAF50);
+		} else {
+			entry_fee_text.setText("৳".concat(items.get(position).get("entry_fee").toString()));
+			entry_fee_text.setTextColor((int)0xFF000000);
+		}
+		map_name.setText(items.get(position).get("play_map").toString());
+		// Counts are parsed as doubles and then cast, so "50.0" works but a fraction is truncated,
+		// e.g. 49.9 sets a max of 49.
+		progressProcessBar.setMax(((int)(Double.parseDouble(items.get(position).get("total_player").toString()))));
+		progressProcessBar.setProgress(((int)(Double.parseDouble(items.get(position).get("total_joiner").toString()))));
+		// The label joins the raw strings, so "12.0" and "50" show as "12.0/50" even though the
+		// bar uses whole numbers.
+		slotSize.setText(items.get(position).get("total_joiner").toString().concat("/".concat(items.get(position).get("total_player").toString())));
+		// Listeners set here are defaults; the joined and join branches below replace them, so
+		// their order matters.
+		actionBox.setOnClickListener(new ActionBoxClickListener(this));
+		joining.setOnClickListener(new JoiningClickListener(this));
+		matchInfoBox.setOnClickListener(new MatchInfoClickListener(this, position));
+		
+		// Over-full counts, where joiners exceed players, are shown the same as exactly full, so
+		// the subtraction below only ever runs with a non-negative result.
+		if (Double.parseDouble(items.get(position).get("total_player").toString()) == Double.parseDouble(items.get(position).get("total_joiner").toString())) {
+			joinerText.setText("No Spots Left! Match Is Full");
+			joinerText.setTextColor((int)0xFFF44336);
+		}
+		else {
+			if (Double.parseDouble(items.get(position).get("total_player").toString()) < Double.parseDouble(items.get(position).get("total_joiner").toString())) {
+				joinerText.setText("No Spots Left! Match Is Full");
+				joinerText.setTextColor((int)0xFFF44336);
+			}
+			else {
+				// The difference is cast to long to drop the ".0", e.g. 50 - 12 gives "Only 38
+				// Spots Left".
+				joinerText.setText("Only ".concat(String.valueOf((long)(Double.parseDouble(items.get(position).get("total_player").toString()) - Double.parseDouble(items.get(position).get("total_joiner").toString()))).concat(" Spots Left")));
+				joinerText.setTextColor((int)0xFF757575);
+			}
+		}
+		// The joined branch never sets actionBox again, so for a joined match it keeps the default
+		// listener from above.
+		if (activity.isMatchJoined) {
+			joined_box.setVisibility(View.VISIBLE);
+			joiners.setText("Joined");
+			joining.setOnClickListener(new JoinedClickListener(this, position));
+			item4Box.setOnClickListener(new JoinedItemClickListener(this, position));
+		}
+		else {
+			joined_box.setVisibility(View.GONE);
+			joining.setOnClickListener(new NotJoinedClickListener(this, position));
+			// Registration is checked before capacity, so a closed match reads "Closed" even when
+			// it is also full; the match is "Closed" only on an exact, case-sensitive match of
+			// that string.
+			if (items.get(position).get("registration").toString().equals("Closed")) {
+				joiners.setText("Closed");
+			}
+			else {
+				if (Double.parseDouble(items.get(position).get("total_player").toString()) == Double.parseDouble(items.get(position).get("total_joiner").toString())) {
+					joiners.setText("MATCH FULL");
+				}
+				else {
+					if (Double.parseDouble(items.get(position).get("total_player").toString()) < Double.parseDouble(items.get(position).get("total_joiner").toString())) {
+						joiners.setText("MATCH FULL");
+					}
+					else {
+						joiners.setText("  Join  ");
+						// Only an open, not-full, unjoined match gets the join listener on
+						// actionBox; every other state keeps the default one.
+						actionBox.setOnClickListener(new JoinClickListener(this, position));
+					}
+				}
+			}
+		}
+		// The listener receives the joiners view so a click can act on the label text set just
+		// above.
+		match_card.setOnClickListener(new MatchCardClickListener(this, position, joiners));
+            
+		return view;
+	}
+}

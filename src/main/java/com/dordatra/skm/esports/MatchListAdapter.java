@@ -1,0 +1,150 @@
+package com.dordatra.skm.esports;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class MatchListAdapter extends BaseAdapter {
+    final ShakibLudoActivity activity;
+    ArrayList<HashMap<String, Object>> matches;
+
+    public MatchListAdapter(final ShakibLudoActivity activity, final ArrayList m) {
+        this.activity = activity;
+        matches = m;
+    }
+
+    @Override
+    public int getCount() {
+        return matches.size();
+    }
+
+    @Override
+    public Object getItem(int p) {
+        return getMatch(p);
+    }
+
+    /**
+     * Each map must hold id, match_title, match_time, total_prize, entry_type, entry_fee and
+     * play_map, because getView calls toString on them without a null check.
+     */
+    public HashMap<String, Object> getMatch(int p) {
+        return matches.get(p);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The row position doubles as the item id, so ids are not stable if the list is reordered.
+        return position;
+    }
+
+    @Override
+    public View getView(final int position, View v, final ViewGroup parent) {
+        LayoutInflater inflater = activity.getLayoutInflater();
+
+        // Recycled views are reused as they are, so every view state set below (visibility, text,
+        // colour, listeners) must be assigned on each call or a recycled row keeps another match's
+        // values.
+        if (v == null) v = inflater.inflate(2131492984, null);
+
+        LinearLayout card = v.findViewById(2131296267);
+        LinearLayout gameinfo_layout = v.findViewById(2131296278);
+        LinearLayout roomdetails_more = v.findViewById(2131296298);
+        LinearLayout total_prize = v.findViewById(2131296302);
+        LinearLayout entry_type = v.findViewById(2131296437);
+        LinearLayout roomdetails = v.findViewById(2131296272);
+        ImageView match_icon = v.findViewById(2131296364);
+        LinearLayout entry_fee = v.findViewById(2131296289);
+
+        TextView match_title = v.findViewById(2131296491);
+        TextView match_time = v.findViewById(2131296489);
+
+        LinearLayout play_map = v.findViewById(2131296299);
+        LinearLayout scrremod_level = v.findViewById(2131296300);
+        LinearLayout match_info = v.findViewById(2131296301);
+
+        TextView prize_pool = v.findViewById(2131296499);
+        TextView total_prize_txt = v.findViewById(2131296438);
+        TextView prize_pool_txt = v.findViewById(2131296510);
+        TextView entry_type_txt = v.findViewById(2131296522);
+        TextView remaining_slots = v.findViewById(2131296515);
+        TextView remaining_slots_txt = v.findViewById(2131296384);
+        TextView per_kill_amt = v.findViewById(2131296516);
+        TextView per_kill_amt_txt = v.findViewById(2131296532);
+        TextView winning_price = v.findViewById(2131296517);
+        TextView entry_fee_txt = v.findViewById(2131296346);
+        TextView winning_price_txt = v.findViewById(2131296518);
+        TextView play_map_txt = v.findViewById(2131296405);
+
+        Button join = v.findViewById(2131296534);
+        Button view = v.findViewById(2131296382);
+
+        ImageView entry_type_icon = v.findViewById(2131296375);
+        TextView br_map = v.findViewById(2131296521);
+
+        ImageView play_map_icon = v.findViewById(2131296376);
+        TextView br_map_txt = v.findViewById(2131296500);
+
+        LinearLayout mode = v.findViewById(2131296528);
+        ImageView entry_fee_icon = v.findViewById(2131296377);
+        TextView version = v.findViewById(2131296501);
+
+        ImageView total_prize_icon = v.findViewById(2131296378);
+
+        scrremod_level.setVisibility(View.GONE);
+
+        // updates activity.joined for this match
+        activity.checkJoined(matches.get(position).get("id").toString());
+
+        card.setElevation((float) 5);
+
+        join.setVisibility(View.GONE);
+
+        view.setText("SPECTATE");
+
+        match_icon.setImageResource(2131165358);
+
+        activity.setRoundedBackground(card, "#FFFFFF", "#e0e0e0", 15, 0, "#000000");
+
+        activity.setRoundedBackground(view, "#1976D3", "#9FA8DA", 10, 0 , "#000000");
+        activity.setRoundedBackground(entry_type, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
+        activity.setRoundedBackground(mode, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
+        activity.setImageTint(entry_type_icon, "#3F51B5");
+        activity.setImageTint(play_map_icon, "#3F51B5");
+        activity.setImageTint(total_prize_icon, "#3F51B5");
+
+        match_title.setText(matches.get(position).get("match_title").toString());
+        match_time.setText(matches.get(position).get("match_time").toString());
+        // Prices are shown with the taka sign prefixed to the raw value, for example "৳50".
+        total_prize_txt.setText("৳".concat(matches.get(position).get("total_prize").toString()));
+        entry_type_txt.setText(matches.get(position).get("entry_type").toString());
+        // A fee that parses to zero, such as "0" or "0.00", shows "Free" in green; a non-numeric
+        // fee throws NumberFormatException here.
+        if (Double.parseDouble(matches.get(position).get("entry_fee").toString()) == 0) { entry_fee_txt.setText("Free"); entry_fee_txt.setTextColor(0xFF4CAF50); }
+        else { entry_fee_txt.setText("৳".concat(matches.get(position).get("entry_fee").toString())); entry_fee_txt.setTextColor(0xFF000000); }
+        play_map_txt.setText(matches.get(position).get("play_map").toString());
+
+        // The mode listener is only set for joined matches and never cleared otherwise; the hidden
+        // roomdetails section is what differs between the two branches.
+        if (activity.joined) {
+            roomdetails.setVisibility(View.VISIBLE);
+            mode.setOnClickListener(new RoomDetailsClickListener(this, position));
+        }
+        else {
+            roomdetails.setVisibility(View.GONE);
+        }
+        view.setOnClickListener(new SpectateClickListener(this));
+        entry_type.setOnClickListener(new EntryTypeClickListener(this, position));
+        card.setOnClickListener(new CardClickListener(this));
+        return v;
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.dordatra.skm.esports;
+
+import android.view.View;
+
+/**
+ * Click handler for one match row's prize view; the position is fixed when the listener is built,
+ * so it must be rebuilt if rows move.
+ */
+class MatchPrizeClickListener implements View.OnClickListener {
+
+    final MatchAdapter adapter;
+    private final int position;
+
+    MatchPrizeClickListener(MatchAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+
+    }
+
+    /**
+     * Throws if the row lacks match_title, total_prize or id.
+     */
+    @Override
+    public void onClick(View view) {
+        // Passes the clicked match's title, prize and id on to the adapter's host
+        adapter.host.showPrizeDialog(adapter.matches.get(position)
+                .get("match_title").toString(),
+                adapter.matches.get(position)
+                .get("total_prize").toString(),
+                adapter.matches.get(position)
+                .get("id").toString());
+    }
+}

@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Same HashMap<String, Object> target as MapTypeIndicator; the subclass preserves generic type
+ * information for Firebase deserialization.
+ */
+class ObjectMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ValueStore store;
+
+    ObjectMapTypeIndicator(ValueStore store) {
+        this.store = store;
+    }
+}

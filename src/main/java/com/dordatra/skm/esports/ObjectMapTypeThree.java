@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclass carries the HashMap<String, Object> type argument at runtime, which Firebase needs to
+ * deserialize snapshot values.
+ */
+class ObjectMapTypeThree extends GenericTypeIndicator<HashMap<String, Object>> {
+    final FirebaseMapOwner value;
+
+    ObjectMapTypeThree(FirebaseMapOwner value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps HashMap<String, Object> in the generic superclass, so Firebase can read the
+ * full map type when deserializing a snapshot.
+ */
+class PayloadMapIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final Payload payload;
+
+    PayloadMapIndicator(Payload payload) {
+        this.payload = payload;
+    }
+}

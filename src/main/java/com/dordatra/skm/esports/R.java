@@ -1,0 +1,3 @@
+package com.dordatra.skm.esports;
+
+public final class R {}

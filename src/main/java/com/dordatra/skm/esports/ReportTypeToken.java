@@ -1,0 +1,16 @@
+package com.dordatra.skm.esports;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing fixes HashMap<String, Object> as a type Gson can read despite erasure.
+ */
+class ReportTypeToken extends TypeToken<HashMap<String, Object>> {
+  final Reporter reporter;
+
+  ReportTypeToken(Reporter reporter) {
+    this.reporter = reporter;
+  }
+}

@@ -1,0 +1,21 @@
+package com.dordatra.skm.esports;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedColorDrawable extends GradientDrawable {
+    final DrawableOwner holder;
+
+    RoundedColorDrawable(DrawableOwner holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Returns this drawable so a caller can build and assign it in one expression; radius is in
+     * pixels.
+     */
+    public GradientDrawable radiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing preserves HashMap<String,Object> type arguments, which Firebase needs for
+ * deserializing snapshot values.
+ */
+class SecondMapTypeIndicator extends GenericTypeIndicator<HashMap<String,Object>> {
+    final MapOwner source;
+
+    SecondMapTypeIndicator(MapOwner source)
+    {
+        this.source = source;
+    }
+}

@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Same map type as PrimaryMapIndicator; the owner field is stored but never read here.
+ */
+class SecondaryMapIndicator
+        extends GenericTypeIndicator<HashMap<String, Object>> {
+    final DatabaseOwner value;
+    
+    SecondaryMapIndicator(final DatabaseOwner owner) {
+        this.value = owner;
+    }
+}

@@ -1,0 +1,80 @@
+package com.dordatra.skm.esports;
+
+import android.view.View;
+import android.widget.BaseAdapter;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ShakibHistoryResponseHandler implements ResponseCallback {
+    final ShakibHistoryActivity historyActivity;
+
+    /**
+     * Constructor.
+     *
+     * @param activity History activity instance.
+     */
+    ShakibHistoryResponseHandler(ShakibHistoryActivity activity) {
+        this.historyActivity = activity;
+    }
+
+    @Override
+    public void onResponse(String purpose, String responseBody, HashMap<String, Object> params) {
+        // The dialog is dismissed first so it never outlives either branch, including a parse
+        // failure below.
+        historyActivity.progressDialog.dismiss();
+        // Only the exact purpose "Add Money" fills listView; any other purpose, including an
+        // unknown one, goes to otherListView.
+        if (purpose.equals("Add Money")) {
+            // The server signals an empty result with the exact text "No Data Found", so it must
+            // be checked before parsing, which would fail on it.
+            if (responseBody.equals("No Data Found")) {
+                historyActivity.emptyView.setVisibility(View.GONE);
+                historyActivity.listView.setVisibility(View.GONE);
+                historyActivity.noDataView.setVisibility(View.VISIBLE);
+
+            } else {
+                Gson gson = new Gson();
+                // Gson builds the list from the generic type in HistoryTypeToken, so items come
+                // back typed for HistoryAdapter rather than as bare maps; the cast only drops the
+                // element type.
+                historyActivity.historyItems = (ArrayList) gson.fromJson(responseBody, new HistoryTypeToken(this).getType());
+                historyActivity.listView.setAdapter(new HistoryAdapter(historyActivity,
+                        historyActivity.historyItems));
+                ((BaseAdapter) historyActivity.listView.getAdapter()).notifyDataSetChanged();
+                historyActivity.noDataView.setVisibility(View.GONE);
+                historyActivity.emptyView.setVisibility(View.VISIBLE);
+                historyActivity.listView.setVisibility(View.VISIBLE);
+            }
+        } else {
+            // Every other purpose fills the second list.
+            if (responseBody.equals("No Data Found")) {
+                historyActivity.emptyView.setVisibility(View.GONE);
+                historyActivity.otherListView.setVisibility(View.GONE);
+                historyActivity.noDataView.setVisibility(View.VISIBLE);
+
+            } else {
+                Gson gson = new Gson();
+                historyActivity.otherHistoryItems = (ArrayList) gson.fromJson(responseBody, new OtherHistoryTypeToken(this).getType());
+                historyActivity.otherListView.setAdapter(new OtherHistoryAdapter(historyActivity,
+                        historyActivity.otherHistoryItems));
+                ((BaseAdapter) historyActivity.otherListView.getAdapter()).notifyDataSetChanged();
+                historyActivity.noDataView.setVisibility(View.GONE);
+                historyActivity.emptyView.setVisibility(View.VISIBLE);
+                historyActivity.otherListView.setVisibility(View.VISIBLE);
+
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(String purpose, String errorBody) {
+        Utils.toast(historyActivity.getApplicationContext(), "NO CONNECTION !");
+        // With no data to show, the screen is closed instead of being left on the spinner.
+        historyActivity.finish();
+        historyActivity.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
+
+    }
+}

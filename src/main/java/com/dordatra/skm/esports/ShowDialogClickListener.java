@@ -1,0 +1,44 @@
+package com.dordatra.skm.esports;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+class ShowDialogClickListener implements View.OnClickListener {
+    ShowDialogClickListener(ShakibLoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
+        View dialogView = activity.getLayoutInflater().inflate(2131492914, null);
+        // A transparent window background lets the inflated layout's own shape and corners show
+        // instead of the default dialog frame.
+        alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        alertDialog.setView(dialogView);
+
+        TextInputLayout textInputLayout = dialogView.findViewById(2131296341);
+        final EditText editText = dialogView.findViewById(2131296340);
+        Button cancelButton = dialogView.findViewById(2131296307);
+        Button confirmButton = dialogView.findViewById(2131296453);
+
+        textInputLayout.setBoxStrokeColor(Color.BLACK);
+        activity.styleButton(cancelButton, "#9E9E9E", "#E0E0E0", 10, 0, "#000000");
+        activity.styleButton(confirmButton, "#1976D3", "#9FA8DA", 10, 0, "#000000");
+
+        // Each listener gets the alertDialog so it can close that exact dialog; a new dialog is
+        // built on every click.
+        cancelButton.setOnClickListener(new CancelDialogClickListener(this, alertDialog));
+
+        confirmButton.setOnClickListener(new ConfirmDialogClickListener(this, editText, alertDialog));
+
+        alertDialog.show();
+    }
+
+    final ShakibLoginActivity activity;
+}

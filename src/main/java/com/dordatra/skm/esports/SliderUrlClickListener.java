@@ -1,0 +1,26 @@
+package com.dordatra.skm.esports;
+
+import android.net.Uri;
+
+import com.glide.slider.library.slidertypes.BaseSliderView;
+
+class SliderUrlClickListener implements BaseSliderView.OnSliderClickListener {
+    final UrlHolder holder;
+
+    SliderUrlClickListener(UrlHolder urlHolder) {
+        this.holder = urlHolder;
+    }
+
+    @Override
+    public void onSliderClick(BaseSliderView baseSliderView) {
+        // String.valueOf turns a missing "activity_url" into "null", so slides without a link fail
+        // the https check and clicks do nothing.
+        if (new StringBuilder(String.valueOf(baseSliderView.getBundle().getString("activity_url"))).toString().startsWith("https://")) {
+            // The intent on the holder's context is reused for every click, so its action and data
+            // are overwritten each time.
+            this.holder.context.intent.setAction("android.intent.action.VIEW");
+            this.holder.context.intent.setData(Uri.parse(new StringBuilder(String.valueOf(baseSliderView.getBundle().getString("activity_url"))).toString()));
+            this.holder.context.startActivity(this.holder.context.intent);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing captures HashMap<String, Object> at runtime, so Firebase can deserialize a snapshot
+ * into a typed map.
+ */
+class SnapshotMapType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final SnapshotSource source;
+
+    SnapshotMapType(SnapshotSource source) {
+        this.source = source;
+    }
+}

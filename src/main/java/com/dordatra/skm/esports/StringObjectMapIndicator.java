@@ -1,0 +1,20 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+// Firebase type indicator for reading a String-keyed map of values.
+class StringObjectMapIndicator
+        extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final KeyType key;
+
+    /**
+     * Being a subclass keeps HashMap<String, Object> visible at runtime despite erasure; key is
+     * only stored.
+     */
+    StringObjectMapIndicator(KeyType key) {
+        this.key = key;
+    }
+}

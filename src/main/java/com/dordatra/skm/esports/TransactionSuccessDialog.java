@@ -1,0 +1,79 @@
+package com.dordatra.skm.esports;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * Runnable that shows the payment-success dialog and then resets the request form. It reads all
+ * state through listener.owner.activity, so that activity must still hold the submitted values
+ * when run() starts.
+ */
+class TransactionSuccessDialog implements Runnable {
+
+    final RequestListener listener;
+
+    TransactionSuccessDialog(RequestListener requestListener) {
+        listener = requestListener;
+    }
+
+    @Override
+    public void run() {
+        // One Calendar instance is captured here, so the date and time lines below show the same
+        // moment.
+        listener.owner.activity.calendar = Calendar.getInstance();
+        listener.owner.activity.overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
+        AlertDialog dialog = new AlertDialog.Builder(listener.owner.activity).create();
+        View dialogView = listener.owner.activity.getLayoutInflater().inflate(R.layout.payment_success_layout, null);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.setView(dialogView);
+        LinearLayout main = (LinearLayout) dialogView.findViewById(R.id.main);
+        LinearLayout done = (LinearLayout) dialogView.findViewById(R.id.done);
+        TextView txd = (TextView) dialogView.findViewById(R.id.txd);
+        TextView date = (TextView) dialogView.findViewById(R.id.date);
+        TextView mSubtitle = (TextView) dialogView.findViewById(R.id.mSubtitle);
+        TextView time = (TextView) dialogView.findViewById(R.id.time);
+        TextView label = (TextView) dialogView.findViewById(R.id.label);
+        TextView name = (TextView) dialogView.findViewById(R.id.name);
+        TextView number = (TextView) dialogView.findViewById(R.id.number);
+        TextView amount = (TextView) dialogView.findViewById(R.id.amount);
+        mSubtitle.setText("Your request has been sent\nWithin 2 hours your money will be added");
+        main.setBackground(new BackgroundFactory(this).createRoundedBackground(15, -1));
+        // The fields are filled before the form is reset below. Clearing amountInput or
+        // selectedMethod first would leave the receipt showing an empty amount and method.
+        txd.setText("TxnID ID: ".concat(listener.owner.activity.transactionId));
+        date.setText(new SimpleDateFormat("dd-MMM-yyyy").format(listener.owner.activity.calendar.getTime()));
+        time.setText(new SimpleDateFormat("hh:mm:ss a").format(listener.owner.activity.calendar.getTime()));
+        // Missing preference keys fall back to "", which leaves the field blank rather than
+        // throwing.
+        label.setText(listener.owner.activity.preferences.getString("Name", ""));
+        name.setText(listener.owner.activity.preferences.getString("Number", ""));
+        number.setText(listener.owner.activity.selectedMethod);
+        // The amount is shown exactly as typed, with no parsing or formatting. For example, input
+        // "500" is displayed as "৳500".
+        amount.setText("৳".concat(listener.owner.activity.amountInput.getText().toString()));
+        done.setOnClickListener(new DoneClickListener(this,dialog));
+        dialog.setCancelable(true);
+        // show() does not block, so the reset below runs while the dialog is already visible.
+        dialog.show();
+        // Reset the request form to its initial state
+        listener.owner.activity.amountInput.setText("");
+        listener.owner.activity.numberInput.setText("");
+        listener.owner.activity.numberLayout.setVisibility(View.GONE);
+        listener.owner.activity.amountLayout.setVisibility(View.GONE);
+        listener.owner.activity.confirmLayout.setVisibility(View.GONE);
+        listener.owner.activity.methodLayout.setVisibility(View.VISIBLE);
+        listener.owner.activity.submitLayout.setVisibility(View.GONE);
+        listener.owner.activity.applyBackground(listener.owner.activity.firstMethodButton, "#FFFFFF", "#BDBDBD", 6.0, 0.0, "#FFFFFF");
+        listener.owner.activity.applyBackground(listener.owner.activity.secondMethodButton, "#FFFFFF", "#BDBDBD", 6.0, 0.0, "#FFFFFF");
+        listener.owner.activity.applyBackground(listener.owner.activity.thirdMethodButton, "#FFFFFF", "#BDBDBD", 6.0, 0.0, "#FFFFFF");
+        // Clearing selectedMethod makes the next request choose a method again, matching the
+        // method buttons restored to their unselected style above.
+        listener.owner.activity.selectedMethod = "";
+    }
+
+}

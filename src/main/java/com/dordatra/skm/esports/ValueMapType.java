@@ -1,0 +1,16 @@
+package com.dordatra.skm.esports;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Anonymous-style subclass keeps the generic map type readable by Firebase despite erasure.
+ */
+class ValueMapType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final SnapshotSource source;
+
+    ValueMapType(SnapshotSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,88 @@
+package com.dordatra.skm.esports;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashMap;
+
+class WithdrawResponseHandler implements WithdrawResponseListener {
+    final ShakibWithdrawActivity activity;
+
+    WithdrawResponseHandler(ShakibWithdrawActivity shakibWithdrawActivity) {
+        activity = shakibWithdrawActivity;
+    }
+
+
+    @Override
+    public void onResponse(String name, String message, HashMap<String, Object> data) {
+
+        // The spinner is hidden and the submit button restored first, on every outcome, so the
+        // user can retry after an error or a rejected request.
+        activity.progressBar.setVisibility(View.GONE);
+        activity.submitButton.setVisibility(View.VISIBLE);
+        // Any message containing "Error" is treated as a transport failure, so it is checked
+        // before the exact success text.
+        if (message.contains("Error")){
+            ToastUtils.show(activity.getApplicationContext(),"Volley Error!");
+
+        }else if (message.equals("Request Successfully")) {
+
+            // Deducts the entered amount from the shown balance locally and truncates toward zero,
+            // e.g. 500 - 120.5 gives 379. Both fields must parse as numbers or parseDouble throws
+            // here.
+            activity.balanceText.setText(String.valueOf((long) (Double.parseDouble(activity.balanceText.getText().toString()) - (Double.parseDouble(activity.amountInput.getText().toString())))));
+            // The calendar is refreshed here so the receipt shows when the success response
+            // arrived, not when the screen opened.
+            activity.calendar = Calendar.getInstance(); //getting current date and time using calendar class
+            AlertDialog dialog = new AlertDialog.Builder(activity).create();
+
+            View view = activity.getLayoutInflater().inflate(2131492912, null);
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); //setting the color of background to transparent
+            dialog.setView(view); //attaching the inflated layout to the dialog
+            LinearLayout bodyLayout = (LinearLayout) view.findViewById(2131296267); //getting the LinearLayout which consists of main body of dialog box
+            LinearLayout clickLayout = (LinearLayout) view.findViewById(2131296323); //getting the LinearLayout that gets the click listener
+            TextView orderIdText = (TextView) view.findViewById(R.id.order_id); //getting TextView of order id
+            TextView dateText = (TextView) view.findViewById(R.id.date); //getting TextView of date
+            TextView timeText = (TextView) view.findViewById(R.id.time); //getting TextView of time
+            TextView nameText = (TextView) view.findViewById(R.id.name); //getting TextView of name
+            TextView numberText = (TextView) view.findViewById(R.id.contact_number); //getting TextView of contact number
+            TextView statusText = (TextView) view.findViewById(R.id.active); //getting TextView of status
+            TextView amountText = (TextView) view.findViewById(R.id.currency); //getting TextView of amount
+            // The handler itself, not the activity, is passed as the context-like argument to
+            // RoundedBackground.
+            bodyLayout.setBackground(new RoundedBackground(this).create(15, -1)); //setting the background of LinearLayout which consists of main body of dialog box
+            orderIdText.setText("Order ID: ".concat(activity.orderId)); //setting data after  Order ID:  in TextView
+            dateText.setText(new SimpleDateFormat("dd-MMM-yyyy").format(activity.calendar.getTime())); //setting date in TextView
+            timeText.setText(new SimpleDateFormat("hh:mm:ss a").format(activity.calendar.getTime())); //setting time in TextView
+            nameText.setText( activity.preferences.getString("Name", "") ); //setting name in TextView
+            numberText.setText(activity.preferences.getString("Number", "") ); //setting number in TextView
+            statusText.setText(activity.withdrawStatus); //setting status in TextView
+
+            amountText.setText("\u09f3" +activity.amountInput.getText().toString()); /*setting the amount with the taka sign*/
+            clickLayout.setOnClickListener(new DialogClickListener(this,dialog)); /*here is what happens when the layout is clicked*/
+            // With cancelling disabled, the click listener on clickLayout is the only way out of
+            // the receipt.
+            dialog.setCancelable(false); //dialog cannot be cancelled
+            dialog.show(); //showing the dialog box
+        }else{
+            // Any other server message is shown to the user as is.
+            ToastUtils.show(activity.getApplicationContext(),message);
+        }
+    }
+
+    /**
+     * Network failures land here, so the UI is reset the same way as in onResponse.
+     */
+    @Override
+    public void onError(String name, String message) {
+        ToastUtils.show(activity.getApplicationContext(),"NO CONNECTION !");
+        activity.progressBar.setVisibility(View.GONE);
+        activity.submitButton.setVisibility(View.VISIBLE);
+    }
+
+
+}
