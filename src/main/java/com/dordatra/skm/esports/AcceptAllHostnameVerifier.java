@@ -9,9 +9,9 @@ import javax.net.ssl.SSLSession;
  * replacing that default also changes this check.
  */
 class AcceptAllHostnameVerifier implements HostnameVerifier {
-    final NetworkClient client;
+    final RequestManager client;
 
-    AcceptAllHostnameVerifier(NetworkClient client) {
+    AcceptAllHostnameVerifier(RequestManager client) {
         this.client = client;
     }
 

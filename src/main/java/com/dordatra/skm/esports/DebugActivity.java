@@ -53,7 +53,7 @@ public class DebugActivity extends AppCompatActivity {
 		bottomLayout = (LinearLayout) findViewById(R.id.bottom_layout);
 		errorText = (TextView) findViewById(R.id.error_text);
 
-		blueView.setOnClickListener(new BlueViewClickListener(this));
+		blueView.setOnClickListener(new OpenMainClickListener(this));
 
 		redView.setOnClickListener(new RedViewClickListener(this));
 	}

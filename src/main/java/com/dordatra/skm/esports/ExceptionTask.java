@@ -7,14 +7,14 @@ import java.io.IOException;
  * the report can run on whatever executor receives it.
  */
 class ExceptionTask implements Runnable {
-    final DefaultPageClient config;
-    private final ExceptionHandler handler;
+    final ResponseCallback config;
+    private final RequestListener handler;
     private final String name;
     private final IOException error;
 
     ExceptionTask(
-            DefaultPageClient config,
-            ExceptionHandler handler,
+            ResponseCallback config,
+            RequestListener handler,
             String name, IOException error) {
         this.config = config;
         this.handler = handler;
@@ -26,6 +26,6 @@ class ExceptionTask implements Runnable {
     public void run() {
         // Only the message text is passed on; the exception object and its stack trace are not
         // handed to the handler.
-        handler.report(name, error.getMessage());
+        handler.onFailure(name, error.getMessage());
     }
 }

@@ -6,15 +6,15 @@ import okhttp3.Headers;
 import okhttp3.Response;
 
 class HeaderMapTask implements Runnable {
-    final NetworkRequester key;
+    final ResponseCallback key;
     private final Response response;
-    private final ResponseHandler handler;
+    private final RequestListener handler;
     private final String name;
     private final String tag;
 
-    HeaderMapTask(NetworkRequester key,
+    HeaderMapTask(ResponseCallback key,
                            Response response,
-                           ResponseHandler handler, String name, String tag) {
+                           RequestListener handler, String name, String tag) {
         this.key = key;
         this.response = response;
         this.handler = handler;
@@ -34,6 +34,6 @@ class HeaderMapTask implements Runnable {
         }
 
         // Fires once per response with every header in one map.
-        handler.dispatch(name, tag, params);
+        handler.onResponse(name, tag, params);
     }
 }

@@ -91,23 +91,23 @@ public class MainActivity extends AppCompatActivity {
         dataSharedVar = getSharedPreferences("data", 0);
         AuthVar = FirebaseAuth.getInstance();
         requestListener = new ApiRequestListener(this);
-        onSubscribeTopic = new MessagingCompleteListener(this);
-        dataRefListener = new AdminChildListener(this);
+        onSubscribeTopic = new MainActivityCompleteListener(this);
+        dataRefListener = new ChildListener(this);
         // Registering here means child callbacks for "Ds Admin" and "Ds Setting" can start
         // arriving as soon as onCreate has run.
         DsAdminRef.addChildEventListener(dataRefListener);
-        dataIffRefListener = new SettingChildListener(this);
+        dataIffRefListener = new ChildEventHandler(this);
         DsSettingRef.addChildEventListener(dataIffRefListener);
-        updateEmailListener = new UpdateEmailListener(this);
-        updatePasswordListener = new UpdatePasswordListener(this);
-        emailVerificationSentListener = new EmailVerificationSentListener(this);
-        deleteUserListener = new DeleteUserListener(this);
-        phoneAuthListener = new PhoneAuthListener(this);
-        updateProfileListener = new UpdateProfileListener(this);
-        googleSignInListener = new GoogleSignInListener(this);
-        createUserListener = new CreateUserListener(this);
+        updateEmailListener = new MainActivityCompleteListener(this);
+        updatePasswordListener = new MainActivityCompleteListener(this);
+        emailVerificationSentListener = new MainActivityCompleteListener(this);
+        deleteUserListener = new MainActivityCompleteListener(this);
+        phoneAuthListener = new SignInListener(this);
+        updateProfileListener = new MainActivityCompleteListener(this);
+        googleSignInListener = new SignInListener(this);
+        createUserListener = new SignInListener(this);
         signInListener = new SignInListener(this);
-        resetPasswordListener = new ResetPasswordListener(this);
+        resetPasswordListener = new MainActivityCompleteListener(this);
     }
 
     private void initializeStartup() {
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
                                     "[\\p{InCombiningDiacriticalMarks}]", "");
             com.google.firebase.messaging.FirebaseMessaging.getInstance()
                     .subscribeToTopic(normalized)
-                    .addOnCompleteListener(new TopicSubscribeListener(this));
+                    .addOnCompleteListener(new SubscribeCompleteListener(this));
         } else {
             MessageUtil.showMessage(getApplicationContext(), "Badly Topic");
         }

@@ -13,13 +13,13 @@ import okhttp3.Response;
 class ResponseCallback implements Callback {
     final RequestManager baseUrl;
 
-    private final ActivityProvider path;
+    private final RequestNetwork path;
 
     private final RequestListener query;
 
     private final String token;
 
-    ResponseCallback(final RequestManager baseUrlParam, final ActivityProvider pathParam, final RequestListener queryParam, final String tokenParam) {
+    ResponseCallback(final RequestManager baseUrlParam, final RequestNetwork pathParam, final RequestListener queryParam, final String tokenParam) {
         baseUrl = baseUrlParam;
         path = pathParam;
         query = queryParam;
@@ -29,7 +29,7 @@ class ResponseCallback implements Callback {
     @Override
     public void onFailure(final Call call,
                           final IOException error) {
-        path.getActivity().runOnUiThread(new FailureTask(this, query, token, error));
+        path.getActivity().runOnUiThread(new ExceptionTask(this, query, token, error));
     }
 
     @Override
@@ -39,7 +39,7 @@ class ResponseCallback implements Callback {
             // blocking IO and must not run on the UI thread.
             final String result = data.body().string().trim();
 
-            path.getActivity().runOnUiThread(new ResponseTask(this, data, query, token, result));
+            path.getActivity().runOnUiThread(new HeaderMapTask(this, data, query, token, result));
         } catch (final Throwable error) {
             // Read failures are rethrown unwrapped instead of being reported through query.
             throw rethrow(error);

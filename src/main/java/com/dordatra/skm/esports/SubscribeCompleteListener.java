@@ -20,12 +20,12 @@ class SubscribeCompleteListener implements OnCompleteListener<Void> {
         // unchanged.
         if (task.isSuccessful()) {
             // commit() writes synchronously, so the value is on disk before the toast shows.
-            activity.sharedPreferences.edit().putString("Subscribe", "True").commit();
+            activity.UserSharedVar.edit().putString("Subscribe", "True").commit();
 
-            ToastUtil.showMessage(activity.getApplicationContext(), "Welcome");
+            MessageUtil.showMessage(activity.getApplicationContext(), "Welcome");
         }
         else {
-            ToastUtil.showMessage(activity.getApplicationContext(), "Error");
+            MessageUtil.showMessage(activity.getApplicationContext(), "Error");
         }
 
     }

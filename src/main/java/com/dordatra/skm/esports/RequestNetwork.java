@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Holds the maps, position and activity that launch passes on to the shared manager; each setter
  * replaces the whole map rather than merging into it.
  */
-public class ViewState {
+public class RequestNetwork {
 
     private HashMap<String, Object> primaryMap = new HashMap<>();
 
@@ -17,23 +17,23 @@ public class ViewState {
     private Activity activity;
 
     /**
-     * Stays 0 until setPrimaryMap is called.
+     * Stays 0 until setParams is called.
      */
     private int index = 0;
 
-    public ViewState(Activity activity){
+    public RequestNetwork(Activity activity){
         this.activity = activity;
 
     }
 
-    public void setSecondaryMap(HashMap<String, Object> map){
+    public void setHeaders(HashMap<String, Object> map){
         this.secondaryMap = map;
     }
 
     /**
      * The map and index are set together, so the index describes the map given in the same call.
      */
-    public void setPrimaryMap(HashMap<String, Object> map, int index){
+    public void setParams(HashMap<String, Object> map, int index){
         this.primaryMap = map;
         this.index = index;
     }
@@ -54,7 +54,7 @@ public class ViewState {
     }
 
     // Hands this state and the given values to the shared manager instance.
-    public void launch(String first, String second, String third, final ResultListener listener)
+    public void startRequestNetwork(String first, String second, String third, final RequestListener listener)
     {
         RequestManager.getInstance()
                 .execute(this, first, second, third, listener);

@@ -8,10 +8,10 @@ import java.util.HashMap;
  * Subclassing captures HashMap<String, Object> at runtime, so Firebase can deserialize a snapshot
  * into a typed map.
  */
-class SnapshotMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final SnapshotSource source;
+class ChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildEventHandler source;
 
-    SnapshotMapType(SnapshotSource source) {
+    ChangedTypeIndicator(ChildEventHandler source) {
         this.source = source;
     }
 }

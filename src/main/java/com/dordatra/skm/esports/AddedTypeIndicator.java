@@ -7,10 +7,10 @@ import java.util.HashMap;
 /**
  * Same runtime type token for a String-to-Object map, used for config data.
  */
-class ConfigMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final SnapshotSource source;
+class AddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildEventHandler source;
 
-    ConfigMapType(SnapshotSource source) {
+    AddedTypeIndicator(ChildEventHandler source) {
         this.source = source;
     }
 }

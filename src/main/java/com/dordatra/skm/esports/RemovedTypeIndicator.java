@@ -7,10 +7,10 @@ import java.util.HashMap;
 /**
  * Anonymous-style subclass keeps the generic map type readable by Firebase despite erasure.
  */
-class ValueMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final SnapshotSource source;
+class RemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildEventHandler source;
 
-    ValueMapType(SnapshotSource source) {
+    RemovedTypeIndicator(ChildEventHandler source) {
         this.source = source;
     }
 }

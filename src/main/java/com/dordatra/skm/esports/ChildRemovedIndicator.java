@@ -8,10 +8,10 @@ import java.util.HashMap;
  * Subclassing fixes the HashMap<String, Object> type argument, which Firebase reads reflectively
  * when deserializing snapshots.
  */
-class ObjectMapTypeOne extends GenericTypeIndicator<HashMap<String, Object>> {
-    final FirebaseMapOwner value;
+class ChildRemovedIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildListener value;
 
-    ObjectMapTypeOne(FirebaseMapOwner value) {
+    ChildRemovedIndicator(ChildListener value) {
         this.value = value;
     }
 }

@@ -1,3 +1,0 @@
-package com.dordatra.skm.esports;
-
-public final class R {}
