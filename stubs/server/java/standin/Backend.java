@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +21,7 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -37,6 +39,36 @@ public final class Backend {
     private static Backend instance;
 
     private final HttpsServer server;
+
+    private final Map<String, Endpoint> routes = new ConcurrentHashMap<>();
+
+    /** What the backend holds; handlers read and change it under its lock. */
+    public final Data data = new Data();
+
+    /** One endpoint: answers a call with the reply body. */
+    public interface Endpoint {
+        String handle(Call call) throws Exception;
+    }
+
+    /** A request as an endpoint sees it: form or query parameters merged, headers by name. */
+    public static final class Call {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params;
+        public final Map<String, String> headers;
+
+        Call(String method, String path, Map<String, String> params, Map<String, String> headers) {
+            this.method = method;
+            this.path = path;
+            this.params = params;
+            this.headers = headers;
+        }
+
+        /** A parameter, or the empty text when it was not sent. */
+        public String param(String name) {
+            return params.getOrDefault(name, "");
+        }
+    }
 
     /** Starts the stand-in once per JVM class loader and returns it. */
     public static synchronized Backend start() throws Exception {
@@ -58,7 +90,8 @@ public final class Backend {
         kmf.init(store, PASSWORD.toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        // The address the hosts file gives the app's host name is the one to listen on.
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(HOST), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-backend");
@@ -66,7 +99,19 @@ public final class Backend {
             return t;
         }));
         server.createContext("/", this::handle);
+        route("/MainTour/", call -> "{\"Api\":\"" + API + "\"}");
         server.start();
+    }
+
+    /** Serves path (an API endpoint is "/api/" + its name) with the endpoint. */
+    public void route(String path, Endpoint endpoint) {
+        routes.put(path, endpoint);
+    }
+
+    /** Puts the data back to the seed file's, as a fresh backend has it. */
+    public Backend reset() {
+        data.load();
+        return this;
     }
 
     // keytool makes the key pair and the self-signed certificate for HOST; its certificate alone
@@ -104,13 +149,23 @@ public final class Backend {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         exchange.getRequestBody().transferTo(body);
         readForm(body.toString(StandardCharsets.UTF_8), params);
+        Map<String, String> headers = new HashMap<>();
+        exchange.getRequestHeaders().forEach((name, values) -> headers.put(name, values.get(0)));
+        Endpoint endpoint = routes.get(path);
         String reply;
         int status = 200;
-        if (path.equals("/MainTour/")) {
-            reply = "{\"Api\":\"" + API + "\"}";
-        } else {
+        if (endpoint == null) {
             status = 404;
             reply = "Not Found";
+        } else {
+            try {
+                synchronized (data) {
+                    reply = endpoint.handle(new Call(exchange.getRequestMethod(), path, params, headers));
+                }
+            } catch (Exception e) {
+                status = 500;
+                reply = e.toString();
+            }
         }
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, bytes.length);

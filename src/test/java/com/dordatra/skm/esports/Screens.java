@@ -16,9 +16,9 @@ public final class Screens {
 
   private Screens() {}
 
-  /** Starts the stand-in backend, then the manifest's launcher activity. */
+  /** Starts the stand-in backend with its seed data, then the manifest's launcher activity. */
   public static Activity launch() throws Exception {
-    Backend.start();
+    Backend.start().reset();
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     return open(intent);
