@@ -1,4 +1,5 @@
-// Stand-in for the app's backend API (tourney-host.example), which can't be had here. It runs on
+// Stand-in for the app's backend API (tourney-host.example), which can't be had here, and the host
+// for the image host and payment gateway stand-ins that plug into it. It runs on
 // this machine over HTTPS with a self-signed certificate made at start, written to the trust store
 // that -Djavax.net.ssl.trustStore names, and does the real work on the data it is given.
 package standin;
@@ -122,7 +123,8 @@ public final class Backend {
         Files.deleteIfExists(trust.toPath());
         File cert = new File(trust.getParentFile(), "server.crt");
         keytool("-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048",
-                "-validity", "2", "-dname", "CN=" + HOST, "-ext", "SAN=dns:" + HOST,
+                "-validity", "2", "-dname", "CN=" + HOST,
+                "-ext", "SAN=dns:" + HOST + ",dns:api.imgbb.com,dns:pay.drutopay.com",
                 "-keystore", keys.getPath(), "-storetype", "PKCS12", "-storepass", PASSWORD,
                 "-keypass", PASSWORD);
         keytool("-exportcert", "-alias", "standin", "-keystore", keys.getPath(),
