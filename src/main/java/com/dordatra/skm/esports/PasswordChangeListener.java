@@ -26,13 +26,13 @@ class PasswordChangeListener implements View.OnClickListener {
                 // Length must be at least 6 characters; a 5-character password fails here.
                 if (5 < profileActivity.newPassword.getText().toString().length()) {
                     // Leave the app when the guard check reports a blocked state
-                    if (AppGuard.isBlocked(profileActivity.getApplicationContext())){
+                    if (VpnChecker.isVpnActive(profileActivity.getApplicationContext())){
                         profileActivity.finishAffinity();
                         return;
                     }
                     profileActivity.params = new HashMap<>();
                     profileActivity.params.put("type", "pass");
-                    profileActivity.params.put("email", profileActivity.email.getText().toString());
+                    profileActivity.params.put("email", profileActivity.emailView.getText().toString());
                     profileActivity.params.put("oldpass", profileActivity.oldPassword.getText().toString());
                     profileActivity.params.put("newpass", profileActivity.newPassword.getText().toString());
                     // Params are cleared right after the request starts, so the map must already
@@ -40,7 +40,7 @@ class PasswordChangeListener implements View.OnClickListener {
                     profileActivity.requestNetwork.setParams(profileActivity.params, 0);
                     // The endpoint is the stored "Api" base plus "AppUsers.php"; "Pass" tags the
                     // response for requestListener.
-                    profileActivity.requestNetwork.startRequestNetwork("POST", profileActivity.preferences.getString("Api", "").concat("AppUsers.php"), "Pass", profileActivity.requestListener);
+                    profileActivity.requestNetwork.startRequestNetwork("POST", profileActivity.apiPrefs.getString("Api", "").concat("AppUsers.php"), "Pass", profileActivity.requestListener);
                     profileActivity.params.clear();
                 } else
                     SweetToast.error(profileActivity.getApplicationContext(), "Password Minimum 6 Digits");

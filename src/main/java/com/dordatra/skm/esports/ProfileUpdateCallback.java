@@ -8,7 +8,7 @@ import xyz.valnoren.sweettoast.SweetToast;
  * Maps the result strings of profile and password update requests to toasts shown on the
  * activity's application context.
  */
-class ProfileUpdateCallback implements ApiCallback {
+class ProfileUpdateCallback implements RequestListener {
     final ShakibProfileActivity activity;
 
     ProfileUpdateCallback(ShakibProfileActivity activity) {
@@ -39,6 +39,6 @@ class ProfileUpdateCallback implements ApiCallback {
 
     @Override
     public void onFailure(String requestType, String requestResult) {
-        ToastUtil.showToast(activity.getApplicationContext(), "NO CONNECTION !");
+        MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION !");
     }
 }

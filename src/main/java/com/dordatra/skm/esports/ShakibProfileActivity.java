@@ -33,7 +33,7 @@ import java.util.Random;
 
 public class ShakibProfileActivity extends AppCompatActivity {
 	HashMap<String, Object> params = new HashMap<String, Object>();
-	HashMap<String, Object> otherParams = new HashMap<String, Object>();
+	HashMap<String, Object> userData = new HashMap<String, Object>();
 	
 	// UI
 	private CoordinatorLayout coordinatorLayout;
@@ -61,14 +61,14 @@ public class ShakibProfileActivity extends AppCompatActivity {
 	private TextInputLayout tilC;
 	private TextInputLayout tilD;
 	
-	TextInputEditText etA;
-	TextInputEditText etB;
-	TextInputEditText etC;
-	TextInputEditText etD;
-	TextInputEditText etE;
-	TextInputEditText etF;
-	TextInputEditText etG;
-	TextInputEditText etH;
+	TextInputEditText firstNameView;
+	TextInputEditText lastNameView;
+	TextInputEditText usernameView;
+	TextInputEditText emailView;
+	TextInputEditText numberView;
+	TextInputEditText oldPassword;
+	TextInputEditText newPassword;
+	TextInputEditText confirmPassword;
 	
 	private TextView textG;
 	private TextView textH;
@@ -76,11 +76,11 @@ public class ShakibProfileActivity extends AppCompatActivity {
 	// NETWORK
 	private RequestNetwork usersRequest;
 	private RequestListener usersRequestListener;
-	RequestNetwork profileRequest;
-	RequestListener profileRequestListener;
+	RequestNetwork requestNetwork;
+	RequestListener requestListener;
 	
 	// VARS
-	String firstText = "";
+	String password = "";
 	private String secondText = "";
 	private String thirdText = "";
 	SharedPreferences userPrefs;
@@ -121,39 +121,29 @@ public class ShakibProfileActivity extends AppCompatActivity {
 		buttonLayoutB = (LinearLayout) findViewById(R.id.buttonLayoutB);
 		tilC = (TextInputLayout) findViewById(R.id.tilC);
 		tilD = (TextInputLayout) findViewById(R.id.tilD);
-		etA = (TextInputEditText) findViewById(R.id.etA);
-		etB = (TextInputEditText) findViewById(R.id.etB);
-		etC = (TextInputEditText) findViewById(R.id.etC);
-		etD = (TextInputEditText) findViewById(R.id.etD);
-		etE = (TextInputEditText) findViewById(R.id.etE);
+		firstNameView = (TextInputEditText) findViewById(R.id.etA);
+		lastNameView = (TextInputEditText) findViewById(R.id.etB);
+		usernameView = (TextInputEditText) findViewById(R.id.etC);
+		emailView = (TextInputEditText) findViewById(R.id.etD);
+		numberView = (TextInputEditText) findViewById(R.id.etE);
 		textG = (TextView) findViewById(R.id.textG);
-		etF = (TextInputEditText) findViewById(R.id.etF);
-		etG = (TextInputEditText) findViewById(R.id.etG);
-		etH = (TextInputEditText) findViewById(R.id.etH);
+		oldPassword = (TextInputEditText) findViewById(R.id.etF);
+		newPassword = (TextInputEditText) findViewById(R.id.etG);
+		confirmPassword = (TextInputEditText) findViewById(R.id.etH);
 		textH = (TextView) findViewById(R.id.textH);
 		userPrefs = getSharedPreferences("User", Activity.MODE_PRIVATE);
 		usersRequest = new RequestNetwork(this);
-		profileRequest = new RequestNetwork(this);
+		requestNetwork = new RequestNetwork(this);
 		apiPrefs = getSharedPreferences("Api", Activity.MODE_PRIVATE);
 		
-		buttonLayoutA.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				
-			}
-		});
+		buttonLayoutA.setOnClickListener(new ProfileSubmitClickListener(this));
 		
-		buttonLayoutB.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				
-			}
-		});
+		buttonLayoutB.setOnClickListener(new PasswordChangeListener(this));
 		
 		// The listeners must exist before setupScreen starts the users request, which passes
 		// usersRequestListener.
 		usersRequestListener = new UsersResponseHandler(this);
-		profileRequestListener = new ProfileResponseHandler(this);
+		requestListener = new ProfileUpdateCallback(this);
 	}
 	private void setupScreen() {
 		appBarLayout.setOutlineProvider(null);

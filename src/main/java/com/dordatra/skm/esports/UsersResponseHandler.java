@@ -4,15 +4,15 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class ProfileResponseHandler implements ResponseListener {
+class UsersResponseHandler implements RequestListener {
     final ShakibProfileActivity activity;
 
-    ProfileResponseHandler(ShakibProfileActivity activity) {
+    UsersResponseHandler(ShakibProfileActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onSuccess(String tag, String message, HashMap<String, Object> returnData) {
+    public void onResponse(String tag, String message, HashMap<String, Object> returnData) {
         try {
             activity.userData = new Gson().fromJson(message, new ProfileTypeToken(this).getType());
             activity.firstNameView.setText(activity.userData.get("first_name").toString());
@@ -27,12 +27,12 @@ class ProfileResponseHandler implements ResponseListener {
     }
 
     private void showError(Exception e) {
-        ToastUtil.show(activity.getApplicationContext(), "JSON Error: " + e.toString());
+        MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + e.toString());
     }
 
     @Override
     public void onFailure(String tag, String message) {
-        ToastUtil.show(activity.getApplicationContext(), "NO CONNECTION !");
+        MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION !");
         activity.finish();
         activity.overridePendingTransition(2130772002, 2130772004);
     }

@@ -10,11 +10,11 @@ import xyz.valnoren.sweettoast.SweetToast;
  * Handles the profile Submit button by checking the form and then sending an edit request for the
  * current user.
  */
-class SubmitClickListener implements View.OnClickListener {
+class ProfileSubmitClickListener implements View.OnClickListener {
 
     final ShakibProfileActivity profileActivity;
 
-    SubmitClickListener(ShakibProfileActivity activity) {
+    ProfileSubmitClickListener(ShakibProfileActivity activity) {
         this.profileActivity = activity;
     }
 
@@ -30,7 +30,7 @@ class SubmitClickListener implements View.OnClickListener {
             if (profileActivity.numberView.getText().toString().length() == 11 &&
                     profileActivity.numberView.getText().toString().startsWith("01")) {
                 // With a VPN active, the process is ended at once and nothing is sent.
-                boolean Vpn = VpnUtils.isVpnActive(profileActivity);
+                boolean Vpn = VpnChecker.isVpnActive(profileActivity);
                 if (!Vpn) {
                     //Updating Profile Infos:
                     profileActivity.params = new HashMap<>();
@@ -38,7 +38,7 @@ class SubmitClickListener implements View.OnClickListener {
                             "edit");
                     // A missing stored token is sent as an empty string.
                     profileActivity.params.put("token",
-                            profileActivity.tokenPrefs.getString("Token", ""));
+                            profileActivity.userPrefs.getString("Token", ""));
                     profileActivity.params.put("first_name",
                             profileActivity.firstNameView.getText().toString());
                     profileActivity.params.put("last_name",
@@ -50,11 +50,11 @@ class SubmitClickListener implements View.OnClickListener {
                     profileActivity.requestNetwork.setParams(profileActivity.params,
                             0);
                     // The endpoint is the stored "Api" base with "SHuvoUsers.php" appended.
-                    profileActivity.requestNetwork.startRequest("POST",
+                    profileActivity.requestNetwork.startRequestNetwork("POST",
                             profileActivity.apiPrefs.getString("Api", "")
                                     .concat("SHuvoUsers.php"),
                             "",
-                            profileActivity.callback);
+                            profileActivity.requestListener);
                     profileActivity.params.clear();
                 } else if (Vpn) {
                     android.os.Process.killProcess(android.os.Process.myPid());
