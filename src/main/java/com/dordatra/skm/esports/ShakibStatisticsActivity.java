@@ -77,7 +77,7 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
 			setSupportActionBar(toolbar);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setHomeButtonEnabled(true);
-			toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+			toolbar.setNavigationOnClickListener(new StatisticsBackClickListener(this));
 			rootLayout =  findViewById(R.id.linear1);
 			progressBar =  findViewById(R.id.progressbar1);
 			contentLayout =  findViewById(R.id.linear2);
@@ -114,7 +114,7 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
 			headerText.setTextSize((float)23);
 			titleText.setTextSize((float)17);
 			// Leave the app when the check reports true; otherwise request the user's statistics.
-			if (!ConnectionChecker.isConnected(getApplicationContext())) {
+			if (!VpnChecker.isVpnActive(getApplicationContext())) {
 				// A fresh map is built for each request, so keys from an earlier request are not
 				// carried over.
 				params = new HashMap<String, Object>();

@@ -13,26 +13,26 @@ import java.util.HashMap;
  * Fills the statistics activity's list from the response, or closes the activity when the request
  * fails.
  */
-class StatisticsResponseHandler implements ResponseCallback {
+class StatisticsRequestListener implements RequestListener {
     final ShakibStatisticsActivity activity;
 
-    StatisticsResponseHandler(ShakibStatisticsActivity shakibstatisticsactivity) {
+    StatisticsRequestListener(ShakibStatisticsActivity shakibstatisticsactivity) {
         activity = shakibstatisticsactivity;
     }
 
     @Override
-    public void onSuccess(String tag, String response, HashMap<String, Object> hashmap) {
+    public void onResponse(String tag, String response, HashMap<String, Object> hashmap) {
         // 8 is View.GONE, so the loading view is hidden before parsing starts, whatever the
         // outcome.
-        activity.loadingView.setVisibility(8);
+        activity.progressBar.setVisibility(8);
         
         try {
             Gson gson = new Gson();
             Type type = (new StatisticsTypeToken(this)).getType();
             // The type token is needed because the list's generic element type is lost at runtime.
-            activity.statisticsList = (ArrayList) gson.fromJson(response, type);
+            activity.items = (ArrayList) gson.fromJson(response, type);
             ShakibStatisticsActivity shakibstatisticsactivity = activity;
-            ArrayList statisticsList = shakibstatisticsactivity.statisticsList;
+            ArrayList statisticsList = shakibstatisticsactivity.items;
             StatisticsAdapter adapter = new StatisticsAdapter(shakibstatisticsactivity, statisticsList);
             activity.listView.setAdapter(adapter);
             ((BaseAdapter) activity.listView.getAdapter()).notifyDataSetChanged();
@@ -41,11 +41,11 @@ class StatisticsResponseHandler implements ResponseCallback {
         
         // The check runs even when parsing throws, so the list then keeps whatever value it held
         // before; a null or empty list shows the empty view instead of the content.
-        if(activity.statisticsList != null && activity.statisticsList.size() > 0){
-        	activity.contentView.setVisibility(View.VISIBLE);
+        if(activity.items != null && activity.items.size() > 0){
+        	activity.contentLayout.setVisibility(View.VISIBLE);
         }
         else{
-        	activity.emptyView.setVisibility(View.VISIBLE);
+        	activity.firstLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
  * Click handler that forwards to the activity's back handling, so a toolbar or button behaves like
  * the system back key.
  */
-class BackClickListener implements View.OnClickListener
+class StatisticsBackClickListener implements View.OnClickListener
 {
 
 	final ShakibStatisticsActivity activity;
 
-	BackClickListener(ShakibStatisticsActivity activity)
+	StatisticsBackClickListener(ShakibStatisticsActivity activity)
 	{
 		this.activity = activity;
 	}

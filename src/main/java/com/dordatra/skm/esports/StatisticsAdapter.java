@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class MatchHistoryAdapter extends BaseAdapter
+public class StatisticsAdapter extends BaseAdapter
 {
 
     final ShakibStatisticsActivity activity;
@@ -26,7 +26,7 @@ public class MatchHistoryAdapter extends BaseAdapter
 	 * The list is stored, not copied; later changes to it show up once notifyDataSetChanged is
 	 * called.
 	 */
-	public MatchHistoryAdapter(ShakibStatisticsActivity activity, ArrayList items)
+	public StatisticsAdapter(ShakibStatisticsActivity activity, ArrayList items)
 	{
         this.activity = activity;
         this.items = items;
