@@ -22,6 +22,6 @@ class CopyReferralListener implements View.OnClickListener {
         // The text is read at click time, so any later change to referralText is what gets copied.
         android.content.ClipData clip = android.content.ClipData.newPlainText("clipboard", activity.referralText.getText().toString());
         clipboard.setPrimaryClip(clip);
-        ToastUtils.show(activity.getApplicationContext(), "Copied");
+        MessageUtil.showMessage(activity.getApplicationContext(), "Copied");
     }
 }

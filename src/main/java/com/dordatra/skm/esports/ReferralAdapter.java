@@ -17,7 +17,7 @@ import java.util.HashMap;
 public class ReferralAdapter extends BaseAdapter {
 
     ArrayList<HashMap<String, Object>> items;
-    final ShakibReferralActivity referralActivity;
+    final ShakibReferralActivity activity;
 
     @Override
     public Object getItem(int position) {
@@ -25,7 +25,7 @@ public class ReferralAdapter extends BaseAdapter {
     }
 
     public ReferralAdapter(ShakibReferralActivity activity, ArrayList<HashMap<String, Object>> items) {
-        referralActivity = activity;
+        this.activity = activity;
         // The list is kept by reference, so later edits show only after the adapter is told the
         // data changed.
         this.items = items;
@@ -49,7 +49,7 @@ public class ReferralAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        LayoutInflater inflator = referralActivity.getLayoutInflater();
+        LayoutInflater inflator = activity.getLayoutInflater();
 
         // A recycled row is reused as is; a new one is inflated only when none is offered.
         if (convertView == null) {
@@ -61,7 +61,7 @@ public class ReferralAdapter extends BaseAdapter {
         TextView name = convertView.findViewById(R.id.name);
         TextView paid = convertView.findViewById(R.id.paid);
 
-        referralActivity.styleView(paid, "#9E9E9E", "#607D8B", 360.0, 0.0, "#000000");
+        activity.styleView(paid, "#9E9E9E", "#607D8B", 360.0, 0.0, "#000000");
         date.setText(items.get(position).get("date").toString());
         name.setText(items.get(position).get("name").toString());
         paid.setText(items.get(position).get("status").toString());

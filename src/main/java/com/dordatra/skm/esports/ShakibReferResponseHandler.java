@@ -32,12 +32,12 @@ class ShakibReferResponseHandler implements RequestListener {
     }
 
     private void showJsonError(Exception e) {
-        AppUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + e.toString());
+        MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + e.toString());
     }
 
     @Override
     public void onFailure(String url, String message) {
-        AppUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION !");
+        MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION !");
         // Without a connection the screen is closed rather than left empty.
         activity.finish();
         activity.overridePendingTransition(2130772002 , 2130772004);

@@ -44,11 +44,11 @@ public class ShakibReferralActivity extends AppCompatActivity {
 	private LinearLayout inviteLayout;
 	private LinearLayout historyLayout;
 	private TextView referralCodeText;
-	TextView bonusText;
+	TextView totalReferText;
 	private TextView rankText;
 	private LinearLayout footerLayout;
 	private TextView levelText;
-	TextView dateText;
+	TextView referEarnText;
 	private LinearLayout rewardLayout;
 	private LinearLayout bottomLayout;
 	private LinearLayout headerLayout;
@@ -61,9 +61,9 @@ public class ShakibReferralActivity extends AppCompatActivity {
 	private TextView linkText;
 
 	HashMap<String, Object> requestParams = new HashMap<>();
-	HashMap<String, Object> headerParams = new HashMap<>();
+	HashMap<String, Object> referData = new HashMap<>();
 
-	String baseUrl = "";
+	String referBy = "";
 	private String apiKey = "";
 
 	SharedPreferences userPrefs;
@@ -71,10 +71,10 @@ public class ShakibReferralActivity extends AppCompatActivity {
 
 	ArrayList<HashMap<String, Object>> referralList = new ArrayList<>();
 
-	ReferralListener shareListener;
-	ReferralCounter shareCounter;
-	ReferralListener copyListener;
-	ReferralCounter copyCounter;
+	RequestNetwork shareListener;
+	RequestListener shareCounter;
+	RequestNetwork copyListener;
+	RequestListener copyCounter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -105,11 +105,11 @@ public class ShakibReferralActivity extends AppCompatActivity {
 		inviteLayout = (LinearLayout) findViewById(R.id.inviteLayout);
 		historyLayout = (LinearLayout) findViewById(R.id.historyLayout);
 		referralCodeText = (TextView) findViewById(R.id.referralCodeText);
-		bonusText = (TextView) findViewById(R.id.bonusText);
+		totalReferText = (TextView) findViewById(R.id.bonusText);
 		rankText = (TextView) findViewById(R.id.rankText);
 		footerLayout = (LinearLayout) findViewById(R.id.footerLayout);
 		levelText = (TextView) findViewById(R.id.levelText);
-		dateText = (TextView) findViewById(R.id.dateText);
+		referEarnText = (TextView) findViewById(R.id.dateText);
 		rewardLayout = (LinearLayout) findViewById(R.id.rewardLayout);
 		bottomLayout = (LinearLayout) findViewById(R.id.bottomLayout);
 		headerLayout = (LinearLayout) findViewById(R.id.headerLayout);
@@ -121,12 +121,12 @@ public class ShakibReferralActivity extends AppCompatActivity {
 		codeText = (TextView) findViewById(R.id.codeText);
 		linkText = (TextView) findViewById(R.id.linkText);
 
-		shareListener = new ReferralListener(this);
+		shareListener = new RequestNetwork(this);
 		userPrefs = getSharedPreferences("User", Activity.MODE_PRIVATE);
 		apiPrefs = getSharedPreferences("Api", Activity.MODE_PRIVATE);
 		referralListView.setOnItemLongClickListener(new ItemLongClickListener(this));
 		shareCounter = new UserResponseListener(this);
-		copyListener = new ReferralListener(this);
+		copyListener = new RequestNetwork(this);
 		copyCounter = new ReferralResponseListener(this);
 	}
 
@@ -170,14 +170,14 @@ public class ShakibReferralActivity extends AppCompatActivity {
 			copyListener.setParams(requestParams, 0);
 			// The URL is the stored "Api" prefix followed by the endpoint object's text. The
 			// request is sent through copyListener and its result goes to copyCounter.
-			copyListener.startRequest("POST", apiPrefs.getString("Api", "").concat(new ReferralEndpoint(this).toString()), "", copyCounter);
+			copyListener.startRequestNetwork("POST", apiPrefs.getString("Api", "").concat(new ReferralEndpoint(this).toString()), "", copyCounter);
 			requestParams.clear();
 			requestParams = new HashMap<>();
 			requestParams.put("username", userPrefs.getString("Username", ""));
 			shareListener.setParams(requestParams, 0);
 			// This second request is sent straight after the first without waiting for it, so the
 			// two responses can arrive in either order.
-			shareListener.startRequest("POST", apiPrefs.getString("Api", "").concat(new UserEndpoint(this).toString()), "", shareCounter);
+			shareListener.startRequestNetwork("POST", apiPrefs.getString("Api", "").concat(new ReferralText(this).toString()), "", shareCounter);
 			requestParams.clear();
 		} else {
 			// This ends the whole process, not just this activity, so no finish() or back
@@ -200,7 +200,7 @@ public class ShakibReferralActivity extends AppCompatActivity {
 	 * hexColor and pressedColor must include '#'. strokeColor works with or without it, because
 	 * any '#' is removed and one is added back.
 	 */
-	public void applyBackground(View view, String hexColor, String pressedColor, double cornerRadius, double strokeWidth, String strokeColor) {
+	public void styleView(View view, String hexColor, String pressedColor, double cornerRadius, double strokeWidth, String strokeColor) {
 		GradientDrawable drawable = new GradientDrawable();
 		drawable.setColor(Color.parseColor(hexColor));
 		// The casts truncate, so a strokeWidth of 2.7 becomes a 2 px stroke.

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-class ClaimListener implements View.OnClickListener {
-    final ClaimAdapter adapter;
+class ReferralClickListener implements View.OnClickListener {
+    final ReferralAdapter adapter;
     private final TextView claimButton;
     private final int position;
 
-    ClaimListener ( ClaimAdapter adapter, TextView claimButton, int position ) {
+    ReferralClickListener ( ReferralAdapter adapter, TextView claimButton, int position ) {
         this.adapter = adapter;
         this.claimButton = claimButton;
         this.position = position;
@@ -22,7 +22,7 @@ class ClaimListener implements View.OnClickListener {
         // request, so a second tap after it reads "Claimed" does nothing.
         if (claimButton.getText().toString().equals("Claim")) {
             // Close the app when the device check reports a problem
-            if (SecurityCheck.isDetected(adapter.activity.getApplicationContext())) {
+            if (VpnChecker.isVpnActive(adapter.activity.getApplicationContext())) {
                 adapter.activity.finishAffinity();
                 return;
             }
@@ -34,10 +34,10 @@ class ClaimListener implements View.OnClickListener {
             // refer_code is taken from the tapped row's "name" field, chosen by the position fixed
             // when this listener was built.
             adapter.activity.requestParams.put("refer_code", adapter.items.get(position).get("name").toString());
-            adapter.activity.claimRequest.setParams(adapter.activity.requestParams, 0);
-            adapter.activity.claimRequest.startRequestNetwork("POST",
-                    adapter.activity.apiPrefs.getString("Api", "").concat(new PathBuilder(this).toString()),
-                    "claim", adapter.activity.claimRequestListener);
+            adapter.activity.shareListener.setParams(adapter.activity.requestParams, 0);
+            adapter.activity.shareListener.startRequestNetwork("POST",
+                    adapter.activity.apiPrefs.getString("Api", "").concat(new ReferralTextHolder(this).toString()),
+                    "claim", adapter.activity.shareCounter);
             adapter.activity.requestParams.clear();
             // The label flips right after the request starts, before any response arrives.
             claimButton.setText("Claimed");

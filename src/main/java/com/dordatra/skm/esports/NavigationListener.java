@@ -2,11 +2,11 @@ package com.dordatra.skm.esports;
 
 import android.view.View;
 
-class BackClickListener implements View.OnClickListener {
+class NavigationListener implements View.OnClickListener {
 
     final ShakibReferralActivity activity;
 
-    BackClickListener(ShakibReferralActivity activity) {
+    NavigationListener(ShakibReferralActivity activity) {
         this.activity = activity;
     }
 

@@ -5,16 +5,16 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 
 // Handler for API callback responses
-class ReferralResponseHandler implements ReferralCallback {
+class ReferralResponseListener implements RequestListener {
     
     final ShakibReferralActivity activity;
     
-    ReferralResponseHandler(ShakibReferralActivity activity) {
+    ReferralResponseListener(ShakibReferralActivity activity) {
         this.activity = activity;
     }
     
     @Override
-    public void onSuccess(String responseTag, String response, HashMap<String, Object> tag) {
+    public void onResponse(String responseTag, String response, HashMap<String, Object> tag) {
         // Handle successful response
         Gson _gson = new Gson();
         // The response must be a JSON object; Gson yields null for an empty body, so the next
@@ -30,7 +30,7 @@ class ReferralResponseHandler implements ReferralCallback {
     @Override
     public void onFailure(String responseTag, String errorMessage) {
         // Handle error
-        AppUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION !");
+        MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION !");
         // Closing the screen on any failure leaves no stale referral figures shown.
         activity.finish();
         activity.overridePendingTransition(2130772002, 2130772004);
