@@ -62,7 +62,7 @@ public class ShakibDeveloperActivity extends AppCompatActivity {
 	private CardView detailCard;
 	private LinearLayout buttonRow;
 	private LinearLayout shareRow;
-	Intent intent = new Intent();
+	Intent intents = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -127,7 +127,7 @@ public class ShakibDeveloperActivity extends AppCompatActivity {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		}
 		actionLayout.setElevation((float)7);
-		actionLayout.setBackground(new RoundedBackground(this).create(10, 0xFFFFFFFF));
+		actionLayout.setBackground(new DeveloperGradientDrawable(this).applyRadiusAndColor(10, 0xFFFFFFFF));
 		setRoundedBackground(emailText, "#FF124596", "#FFFFFF", 15.0, 0.0, "#000000");
 		emailText.setElevation((float)7);
 	}

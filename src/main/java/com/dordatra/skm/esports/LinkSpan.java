@@ -7,13 +7,13 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-class LinkClickableSpan extends ClickableSpan {
+class LinkSpan extends ClickableSpan {
 
     final ShakibDeveloperActivity activity;
     private final String url;
     private final String color;
 
-    LinkClickableSpan(ShakibDeveloperActivity activity, String url, String color) {
+    LinkSpan(ShakibDeveloperActivity activity, String url, String color) {
         super();
         this.activity = activity;
         this.url = url;

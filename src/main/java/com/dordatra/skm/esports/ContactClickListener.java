@@ -3,13 +3,13 @@ package com.dordatra.skm.esports;
 import android.net.Uri;
 import android.view.View;
 
-class TelegramLinkListener
+class ContactClickListener
         implements View.OnClickListener {
 
     // ShakibDeveloperActivity.this
     final ShakibDeveloperActivity activity;
 
-    TelegramLinkListener(ShakibDeveloperActivity activity) {
+    ContactClickListener(ShakibDeveloperActivity activity) {
         this.activity = activity;
     }
 
