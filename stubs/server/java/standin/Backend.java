@@ -102,6 +102,7 @@ public final class Backend {
         server.createContext("/", this::handle);
         route("/MainTour/", call -> "{\"Api\":\"" + API + "\"}");
         Push.register(this);
+        Profile.register(this);
         server.start();
     }
 
