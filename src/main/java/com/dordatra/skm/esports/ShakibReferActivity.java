@@ -63,17 +63,12 @@ public class ShakibReferActivity extends AppCompatActivity {
         apiPrefs = getSharedPreferences("Api", Activity.MODE_PRIVATE);
         userRequest = new RequestNetwork(this);
         userRequestListener = new ShakibReferResponseHandler(this);
-        // The user record carries the username; as on the profile screen, an active VPN ends the
-        // process instead.
-        if (!VpnChecker.isVpnActive(this)) {
-            params = new HashMap<>();
-            params.put("type", "one");
-            params.put("token", userPrefs.getString("Token", ""));
-            userRequest.setParams(params, 0);
-            userRequest.startRequestNetwork("POST", apiPrefs.getString("Api", "").concat("AppUsers.php"), "", userRequestListener);
-            params.clear();
-        } else {
-            android.os.Process.killProcess(android.os.Process.myPid());
-        }
+        // The user record carries the username.
+        params = new HashMap<>();
+        params.put("type", "one");
+        params.put("token", userPrefs.getString("Token", ""));
+        userRequest.setParams(params, 0);
+        userRequest.startRequestNetwork("POST", apiPrefs.getString("Api", "").concat("AppUsers.php"), "", userRequestListener);
+        params.clear();
     }
 }
