@@ -43,6 +43,9 @@ public final class Backend {
 
     private final Map<String, Endpoint> routes = new ConcurrentHashMap<>();
 
+    /** The reply an endpoint gives to a call it leaves to the endpoint routed before it. */
+    public static final String PASS = null;
+
     /** What the backend holds; handlers read and change it under its lock. */
     public final Data data = new Data();
 
@@ -106,9 +109,16 @@ public final class Backend {
         server.start();
     }
 
-    /** Serves path (an API endpoint is "/api/" + its name) with the endpoint. */
+    /**
+     * Serves path (an API endpoint is "/api/" + its name) with the endpoint. A path served twice
+     * asks the later endpoint first; where it answers PASS, the earlier one answers.
+     */
     public void route(String path, Endpoint endpoint) {
-        routes.put(path, endpoint);
+        Endpoint earlier = routes.get(path);
+        routes.put(path, earlier == null ? endpoint : call -> {
+            String reply = endpoint.handle(call);
+            return reply != PASS ? reply : earlier.handle(call);
+        });
     }
 
     /** Puts the data back to the seed file's, as a fresh backend has it. */
@@ -156,12 +166,9 @@ public final class Backend {
         Map<String, String> headers = new HashMap<>();
         exchange.getRequestHeaders().forEach((name, values) -> headers.put(name, values.get(0)));
         Endpoint endpoint = routes.get(path);
-        String reply;
+        String reply = PASS;
         int status = 200;
-        if (endpoint == null) {
-            status = 404;
-            reply = "Not Found";
-        } else {
+        if (endpoint != null) {
             try {
                 synchronized (data) {
                     reply = endpoint.handle(new Call(exchange.getRequestMethod(), path, params, headers));
@@ -170,6 +177,10 @@ public final class Backend {
                 status = 500;
                 reply = e.toString();
             }
+        }
+        if (reply == PASS) {
+            status = 404;
+            reply = "Not Found";
         }
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, bytes.length);

@@ -51,12 +51,12 @@ final class Profile {
             account.put("password", call.param("newpass"));
             return "Password Updated";
         }
-        return "Invalid Type";
+        return Backend.PASS;
     }
 
     private static String editProfile(Data data, Backend.Call call) {
         if (!call.param("type").equals("edit")) {
-            return "Invalid Type";
+            return Backend.PASS;
         }
         Map<String, String> account = data.account("token", call.param("token"));
         if (account == null) {
