@@ -6,16 +6,16 @@ import android.view.View;
  * Click handler that switches the add-money screen to the Bkash option by setting its label,
  * showing only its indicator and restyling all three tabs.
  */
-class AddMoneyClickListener implements View.OnClickListener {
+class AddMoneyBkashClickListener implements View.OnClickListener {
    final  MontasirAddmoneyActivity activity;
 
-    AddMoneyClickListener(MontasirAddmoneyActivity activity) {
+    AddMoneyBkashClickListener(MontasirAddmoneyActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-          activity.bkashLabel = "Bkash";
+          activity.paymentMethod = "Bkash";
         // Exactly one indicator stays visible; INVISIBLE keeps the others' space so the layout
         // does not shift.
         activity.bkashIndicator.setVisibility(View.VISIBLE);

@@ -1,16 +1,16 @@
 package com.dordatra.skm.esports;
 
-public final class ErrorRunnable implements Runnable {
-    public final TaskHost host;
+public final class AddMoneyErrorRunnable implements Runnable {
+    public final AddMoneyMinDepositHandler host;
     public final Exception error;
 
-    public ErrorRunnable(TaskHost host, Exception error) {
+    public AddMoneyErrorRunnable(AddMoneyMinDepositHandler host, Exception error) {
         this.host = host;
         this.error = error;
     }
 
     @Override
     public final void run() {
-        TaskHost.reportError(this.host, this.error);
+        AddMoneyMinDepositHandler.reportError(this.host, this.error);
     }
 }

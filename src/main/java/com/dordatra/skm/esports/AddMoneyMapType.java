@@ -4,10 +4,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class MapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final TaskHost host;
+class AddMoneyMapType extends TypeToken<HashMap<String, Object>> {
+    final AddMoneyMinDepositHandler host;
 
-    MapTypeToken(TaskHost host) {
+    AddMoneyMapType(AddMoneyMinDepositHandler host) {
         this.host = host;
     }
 }

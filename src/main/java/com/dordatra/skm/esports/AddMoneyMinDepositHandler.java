@@ -9,10 +9,10 @@ import java.util.HashMap;
  * Parses the add-money server reply into the activity's responseMap and, on success, stores
  * min_deposit; an "error" status shows the server message.
  */
-class AddMoneyResponseHandler implements ResponseCallback {
+class AddMoneyMinDepositHandler implements RequestListener {
     final MontasirAddmoneyActivity activity;
 
-    AddMoneyResponseHandler(MontasirAddmoneyActivity montasirAddmoneyActivity) {
+    AddMoneyMinDepositHandler(MontasirAddmoneyActivity montasirAddmoneyActivity) {
         this.activity = montasirAddmoneyActivity;
     }
 
@@ -24,31 +24,31 @@ class AddMoneyResponseHandler implements ResponseCallback {
             // A missing "status", "min_deposit" or "message" key throws NullPointerException,
             // which lands in the catch like a JSON parse failure.
             if (this.activity.responseMap.get("status").toString().equals("success")) {
-                this.activity.minDeposit = this.activity.responseMap.get("min_deposit").toString();
+                this.activity.minimumDeposit = this.activity.responseMap.get("min_deposit").toString();
             }
             if (!this.activity.responseMap.get("status").toString().equals("error")) {
                 return;
             }
-            Messages.showMessage(this.activity.getApplicationContext(), this.activity.responseMap.get("message").toString());
+            MessageUtil.showMessage(this.activity.getApplicationContext(), this.activity.responseMap.get("message").toString());
         } catch (Exception e) {
             // The error toast is posted to the UI thread because this callback may not run on it.
-            this.activity.runOnUiThread(new ErrorRunnable(this, e));
+            this.activity.runOnUiThread(new AddMoneyErrorRunnable(this, e));
         }
     }
 
     @Override
-    public void onMessage(String tag, String message) {
+    public void onFailure(String tag, String message) {
         //Empty
     }
 
     private void showError(Exception e) {
-        Messages.showMessage(this.activity.getApplicationContext(), "JSON Error: " + e.toString());
+        MessageUtil.showMessage(this.activity.getApplicationContext(), "JSON Error: " + e.toString());
     }
 
     /**
      * Static bridge so ErrorRunnable can reach the private showError.
      */
-    public static void reportError(AddMoneyResponseHandler addMoneyResponseHandler, Exception e) {
+    public static void reportError(AddMoneyMinDepositHandler addMoneyResponseHandler, Exception e) {
         addMoneyResponseHandler.showError(e);
     }
 }

@@ -1,6 +1,7 @@
 package com.dordatra.skm.esports;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -8,7 +9,7 @@ import java.util.HashMap;
  * Applies the payment-details response to the activity: fills the bKash, Nagad and Rocket views on
  * "success" and shows the server message on "error".
  */
-class AddMoneyResponseHandler implements AddMoneyCallback {
+class AddMoneyResponseHandler implements RequestListener {
         final MontasirAddmoneyActivity activity;
 
         AddMoneyResponseHandler(MontasirAddmoneyActivity activity) {
@@ -19,7 +20,7 @@ class AddMoneyResponseHandler implements AddMoneyCallback {
         public void onResponse(String tag, String response, HashMap<String, Object> extraData) {
             try {
                 activity.responseData = new Gson().fromJson(response,
-                    new ResponseMapType(this).getType());
+                    new TypeToken<HashMap<String, Object>>() {}.getType());
                 // Any other status value leaves the views untouched. A missing "status" key throws
                 // and ends up in showError.
                 if (activity.responseData.get("status").toString().equals("success")) {

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 
 import java.util.HashMap;
 
-class ClipboardResponseHandler implements ResponseCallback {
+class ClipboardResponseHandler implements RequestListener {
     final MontasirAddmoneyActivity activity;
     ClipboardResponseHandler(MontasirAddmoneyActivity activity) {
         this.activity = activity;
@@ -29,7 +29,7 @@ class ClipboardResponseHandler implements ResponseCallback {
             boolean success = response.equals("Request Successfully");
             if (success) {
                 // Run the follow-up task after a two second delay
-                activity.responseTask = new DelayedResponseTask(this);
+                activity.responseTask = new UiTimerTask(this);
                 // The new task replaces activity.responseTask, so that field always holds the
                 // latest scheduled task.
                 activity.scheduler.schedule(activity.responseTask, 2000L);
@@ -40,7 +40,7 @@ class ClipboardResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onErrorResponse(String url, String errorMessage) {
+    public void onFailure(String url, String errorMessage) {
         MessageUtil.showMessage(activity.getApplicationContext(), "No Internet!");
     }
 }

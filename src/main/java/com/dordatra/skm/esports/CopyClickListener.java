@@ -18,11 +18,11 @@ class CopyClickListener implements View.OnClickListener {
         activity.getApplicationContext();
 
         // The system clipboard service is looked up on each click, so the copied text is whatever
-        // copyInput holds at that moment.
+        // paymentNumberText holds at that moment.
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // The label "clipboard" is only descriptive; the pasted content is the plain text of
-        // copyInput.
-        ClipData clip = ClipData.newPlainText("clipboard", activity.copyInput.getText().toString());
+        // paymentNumberText.
+        ClipData clip = ClipData.newPlainText("clipboard", activity.paymentNumberText.getText().toString());
         clipboard.setPrimaryClip(clip);
         MessageUtil.showMessage(activity.getApplicationContext(), "Copied!");
     }

@@ -5,10 +5,10 @@ import android.view.View;
 
 class DismissClickListener
         implements View.OnClickListener {
-    final UiRunnable context;
+    final TransactionSuccessDialog context;
     private final AlertDialog dialog;
 
-    DismissClickListener(UiRunnable context, AlertDialog alertDialog) {
+    DismissClickListener(TransactionSuccessDialog context, AlertDialog alertDialog) {
         this.context = context;
         this.dialog = alertDialog;
     }

@@ -1,15 +1,16 @@
 package com.dordatra.skm.esports;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class ResponseHandler
+class DrutopayMinDepositHandler
         implements
         RequestListener {
     final ShuvodrutopayActivity activity;
 
-    ResponseHandler(
+    DrutopayMinDepositHandler(
             ShuvodrutopayActivity context
     ) {
         activity = context;
@@ -24,33 +25,32 @@ class ResponseHandler
         try {
             // Parses the raw body (second argument) into a map; malformed JSON throws and lands in
             // the catch below.
-            activity.responseMap = (HashMap<String, Object>) new Gson().fromJson(
+            activity.hmap = (HashMap<String, Object>) new Gson().fromJson(
                     string2,
-                    new MinDepositMapTypeToken(
-                            this
-                    ).getType()
+                    new TypeToken<HashMap<String, Object>>() {
+                    }.getType()
             );
             // A missing "status" key gives null and a NullPointerException, which is also reported
             // as a JSON error.
-            if (activity.responseMap.get(
+            if (activity.hmap.get(
                     "status"
             ).toString().equals(
                     "success"
             )) {
                 // Kept as text so any numeric form Gson produced, such as 100.0, passes through
                 // unchanged.
-                activity.minDeposit = activity.responseMap.get(
+                activity.minDeposit = activity.hmap.get(
                         "min_deposit"
                 ).toString();
             }
-            if (activity.responseMap.get(
+            if (activity.hmap.get(
                     "status"
             ).toString().equals(
                     "error"
             )) {
                 MessageUtil.showMessage(
                         activity.getApplicationContext(),
-                        activity.responseMap.get(
+                        activity.hmap.get(
                                 "message"
                         ).toString()
                 );
@@ -78,7 +78,7 @@ class ResponseHandler
 
     // Entry point for ShowErrorRunnable, which cannot reach the private showError.
     public static void dispatchShowError(
-            ResponseHandler handler,
+            DrutopayMinDepositHandler handler,
             Exception e
     ) {
         handler.showError(

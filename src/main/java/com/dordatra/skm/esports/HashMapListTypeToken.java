@@ -9,9 +9,9 @@ import java.util.HashMap;
  * Subclassing keeps the generic list-of-maps type at runtime, so Gson can deserialize into it.
  */
 class HashMapListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
-    final MapListParser source;
+    final ShakibHistoryResponseHandler source;
 
-    HashMapListTypeToken(MapListParser parser) {
+    HashMapListTypeToken(ShakibHistoryResponseHandler parser) {
         source = parser;
     }
 }

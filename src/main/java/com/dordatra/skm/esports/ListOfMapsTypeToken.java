@@ -11,9 +11,9 @@ class ListOfMapsTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> 
      * The stored parser is never read in this class; it only ties the token to the parser that
      * created it.
      */
-    final MapListParser parser;
+    final ShakibHistoryResponseHandler parser;
 
-    ListOfMapsTypeToken(MapListParser parser) {
+    ListOfMapsTypeToken(ShakibHistoryResponseHandler parser) {
         this.parser = parser;
     }
 }

@@ -14,11 +14,11 @@ class OpenUrlListener implements View.OnClickListener {
     public void onClick(View v) {
         // Only https links are opened; any other scheme or a null-free non-matching url does
         // nothing.
-        if(walletActivity.url.startsWith("https://")){
+        if(walletActivity.joinMatchLink.startsWith("https://")){
             // Reuses the activity's shared intent, so action and data are overwritten on every
             // click.
             walletActivity.intent.setAction(Intent.ACTION_VIEW);
-            walletActivity.intent.setData(Uri.parse(walletActivity.url));
+            walletActivity.intent.setData(Uri.parse(walletActivity.joinMatchLink));
             walletActivity.startActivity(walletActivity.intent);
         }
     }

@@ -2,8 +2,8 @@ package com.dordatra.skm.esports;
 
 import android.view.View;
 
-class BackClickListener implements android.view.View.OnClickListener {
-    BackClickListener(ShakibPaymentActivity activity) {
+class PaymentBackClickListener implements android.view.View.OnClickListener {
+    PaymentBackClickListener(ShakibPaymentActivity activity) {
         this.activity = activity;
     }
 

@@ -20,14 +20,14 @@ class PaymentClickListener implements View.OnClickListener {
             MessageUtil.showMessage(activity.getApplicationContext(), "Fill All The Details");
             return;
         }
-        if(NetworkUtils.isConnected(activity.getApplicationContext())){
-            // When connected, this closes every activity in the task and sends no request.
+        if(VpnChecker.isVpnActive(activity.getApplicationContext())){
+            // When the check reports true, this closes every activity in the task and sends no request.
             activity.finishAffinity();
         } else {
             activity.params = new HashMap<>();
             activity.params.put("name", activity.prefs.getString("Name", ""));
             activity.params.put("email", activity.prefs.getString("Email", ""));
-            activity.params.put("method", activity.methodField);
+            activity.params.put("method", activity.selectedMethod);
             activity.params.put("trxid", activity.trxIdField.getText().toString());
             activity.requestNetwork.setParams(activity.params, 0);
             // The URL is the stored "Api" prefix with "autopay.php" appended; with no stored

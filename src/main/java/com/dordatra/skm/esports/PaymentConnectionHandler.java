@@ -14,17 +14,17 @@ class PaymentConnectionHandler implements RequestListener {
     }
 
     @Override
-    public void showPaymentMessage(String msgTitle, String msgBody, HashMap<String, Object> extraData) {
+    public void onResponse(String msgTitle, String msgBody, HashMap<String, Object> extraData) {
         this.paymentActivity.setLoading(false);
         // The input is cleared on every server reply, success or not.
-        this.paymentActivity.inputField.setText("");
-        AppUtil.showMessage(this.paymentActivity.getApplicationContext(), msgBody);
+        this.paymentActivity.trxIdField.setText("");
+        MessageUtil.showMessage(this.paymentActivity.getApplicationContext(), msgBody);
     }
 
     @Override
-    public void showNoConnection(String msgTitle, String msgBody) {
+    public void onFailure(String msgTitle, String msgBody) {
         this.paymentActivity.setLoading(false);
         // The given title and body are ignored, so every failure shows the same fixed text.
-        AppUtil.showMessage(this.paymentActivity.getApplicationContext(), "NO CONNECTION!");
+        MessageUtil.showMessage(this.paymentActivity.getApplicationContext(), "NO CONNECTION!");
     }
 }

@@ -2,8 +2,8 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class CornerColorDrawable extends GradientDrawable {
-    CornerColorDrawable(ShakibPaymentActivity activity) {
+class PaymentCornerColorDrawable extends GradientDrawable {
+    PaymentCornerColorDrawable(ShakibPaymentActivity activity) {
         super();
         this.activity = activity;
     }

@@ -14,7 +14,7 @@ class PaymentFinishListener implements RequestListener {
 	
 	@Override
 	public void onResponse(String tag, String response, HashMap<String, Object> map) {
-		activity.showLoading(false);
+		activity.setLoading(false);
 		// show the server's reply, then close the payment screen
 		MessageUtil.showMessage(activity.getApplicationContext(), response);
 		// The screen closes on any server reply, whatever its content.
@@ -23,8 +23,8 @@ class PaymentFinishListener implements RequestListener {
 	}
 	
 	@Override
-	public void onErrorResponse(String tag, String error) {
-		activity.showLoading(false);
+	public void onFailure(String tag, String error) {
+		activity.setLoading(false);
 		MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION!");
 	}
 	

@@ -15,17 +15,17 @@ class PaymentMethodClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.title = "Rocket";
+        activity.paymentMethod = "Rocket";
         // Only one of the three views is visible. INVISIBLE keeps the hidden views' layout space,
         // so the screen does not shift.
-        activity.firstView.setVisibility(View.INVISIBLE);
-        activity.secondView.setVisibility(View.VISIBLE);
-        activity.thirdView.setVisibility(View.INVISIBLE);
+        activity.bkashIndicator.setVisibility(View.INVISIBLE);
+        activity.otherIndicator.setVisibility(View.VISIBLE);
+        activity.thirdIndicator.setVisibility(View.INVISIBLE);
 
         // Every card is restyled on each click, so earlier selections never stay highlighted.
-        activity.applyCardStyle(activity.firstCard, "#F3E5F5", "#E1BEE7", 8.0, 0.0, "#FFFFFF");
+        activity.applyStyle(activity.tabTwo, "#F3E5F5", "#E1BEE7", 8.0, 0.0, "#FFFFFF");
         // Reset the other cards
-        activity.applyCardStyle(activity.secondCard, "#ffffff", "#BDBDBD", 8.0, 0.0, "#FFFFFF");
-        activity.applyCardStyle(activity.thirdCard, "#ffffff", "#BDBDBD", 8.0, 0.0, "#FFFFFF");
+        activity.applyStyle(activity.tabOne, "#ffffff", "#BDBDBD", 8.0, 0.0, "#FFFFFF");
+        activity.applyStyle(activity.tabThree, "#ffffff", "#BDBDBD", 8.0, 0.0, "#FFFFFF");
     }
 }

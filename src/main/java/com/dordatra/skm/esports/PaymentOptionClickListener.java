@@ -15,15 +15,15 @@ class PaymentOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        addMoneyActivity.nagadText = "Nagad";
+        addMoneyActivity.paymentMethod = "Nagad";
         // Visibility 4 is View.INVISIBLE, so hidden indicators keep their layout space; 0 is
         // View.VISIBLE.
-        addMoneyActivity.firstOptionView.setVisibility(4);
-        addMoneyActivity.secondOptionView.setVisibility(4);
-        addMoneyActivity.nagadOptionView.setVisibility(0);
-        addMoneyActivity.setOptionStyle(addMoneyActivity.nagadCard, "#F3E5F5", "#E1BEE7", 8.0d, 0.0d, "#FFFFFF");
+        addMoneyActivity.bkashIndicator.setVisibility(4);
+        addMoneyActivity.otherIndicator.setVisibility(4);
+        addMoneyActivity.thirdIndicator.setVisibility(0);
+        addMoneyActivity.applyStyle(addMoneyActivity.tabThree, "#F3E5F5", "#E1BEE7", 8.0d, 0.0d, "#FFFFFF");
         // Both other cards are restyled to the unselected look so only one option appears chosen.
-        addMoneyActivity.setOptionStyle(addMoneyActivity.firstOptionCard, "#ffffff", "#BDBDBD", 8.0d, 0.0d, "#FFFFFF");
-        addMoneyActivity.setOptionStyle(addMoneyActivity.secondOptionCard, "#ffffff", "#BDBDBD", 8.0d, 0.0d, "#FFFFFF");
+        addMoneyActivity.applyStyle(addMoneyActivity.tabOne, "#ffffff", "#BDBDBD", 8.0d, 0.0d, "#FFFFFF");
+        addMoneyActivity.applyStyle(addMoneyActivity.tabTwo, "#ffffff", "#BDBDBD", 8.0d, 0.0d, "#FFFFFF");
     }
 }

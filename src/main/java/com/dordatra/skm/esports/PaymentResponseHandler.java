@@ -1,10 +1,11 @@
 package com.dordatra.skm.esports;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class PaymentResponseHandler implements PaymentCallback {
+class PaymentResponseHandler implements RequestListener {
 
     final ShakibPaymentActivity paymentActivity;
 
@@ -20,12 +21,12 @@ class PaymentResponseHandler implements PaymentCallback {
             // comes from ResponseTypeToken, so the keys read below must exist or get() returns
             // null and toString() throws into the catch.
             paymentActivity.resultHashMap = new Gson().fromJson(
-                    response, new ResponseTypeToken(this).getType());
+                    response, new TypeToken<HashMap<String, Object>>() {}.getType());
 
             // A "success" response must carry all four number keys; one missing key aborts the
             // rest.
             if (paymentActivity.resultHashMap.get("status").toString().equals("success")) {
-                paymentActivity.bkashNumberText.setText(paymentActivity.resultHashMap.get("bkash_number").toString());
+                paymentActivity.paymentNumberText.setText(paymentActivity.resultHashMap.get("bkash_number").toString());
                 paymentActivity.bkashNumber = paymentActivity.resultHashMap.get("bkash_number").toString();
                 paymentActivity.nagadNumber = paymentActivity.resultHashMap.get("nagad_number").toString();
                 paymentActivity.rocketNumber = paymentActivity.resultHashMap.get("rocket_number").toString();
@@ -40,7 +41,7 @@ class PaymentResponseHandler implements PaymentCallback {
         } catch (Exception e) {
             // Errors, including a missing "status" key, are routed through ErrorRunnable to the UI
             // thread before a message is shown.
-            paymentActivity.runOnUiThread(new ErrorRunnable(this, e));
+            paymentActivity.runOnUiThread(() -> showErrorOnUiThread(this, e));
         }
     }
 

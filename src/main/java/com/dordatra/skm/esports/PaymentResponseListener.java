@@ -3,6 +3,7 @@ package com.dordatra.skm.esports;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -14,15 +15,15 @@ class PaymentResponseListener implements RequestListener {
 	
 	@Override
 	public void onResponse(String tag, String response, HashMap<String, Object> map) {
-		activity.showLoading(false);
+		activity.setLoading(false);
 		try {
-			activity.responseMap.clear();
+			activity.hmap.clear();
 			// The response map is replaced, not filled in place, so the clear above only empties
 			// the previous map object.
-			activity.responseMap = (HashMap<String, Object>) new Gson().fromJson(response, new ResponseTypeToken(this).getType());
+			activity.hmap = (HashMap<String, Object>) new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
 			// open the returned payment page in the web view
-			activity.webView.loadUrl(activity.responseMap.get("payment_url").toString());
-			activity.loadingView.setVisibility(View.GONE);
+			activity.webView.loadUrl(activity.hmap.get("payment_url").toString());
+			activity.webContainer.setVisibility(View.GONE);
 			activity.webView.setVisibility(View.VISIBLE);
 		} catch (Exception e) {
 			MessageUtil.showMessage(activity.getApplicationContext(), "Something Went Wrong!");
@@ -30,8 +31,8 @@ class PaymentResponseListener implements RequestListener {
 	}
 	
 	@Override
-	public void onErrorResponse(String tag, String error) {
-		activity.showLoading(false);
+	public void onFailure(String tag, String error) {
+		activity.setLoading(false);
 		MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION!");
 	}
 	

@@ -30,42 +30,42 @@ class PaymentWebViewClient extends WebViewClient {
                 salt.append(ch.charAt(index));
             }
             String salts = salt.toString();
-            if (AppUtils.isBlocked(activity.getApplicationContext())) {
+            if (VpnChecker.isVpnActive(activity.getApplicationContext())) {
                 activity.finishAffinity();
             } else {
-                activity.params = new HashMap<>();
-                activity.params.put("name", activity.userPrefs.getString("Name", ""));
-                activity.params.put("email", activity.userPrefs.getString("Email", ""));
-                activity.params.put("amount", activity.amountInput.getText().toString());
-                activity.params.put("trxid", salts);
-                activity.apiClient.setParams(activity.params, 0);
-                activity.apiClient.post("POST", activity.apiPrefs.getString("Api", "").concat("gateway.php"), "", activity.responseListener);
-                activity.params.clear();
+                activity.par = new HashMap<>();
+                activity.par.put("name", activity.userPrefs.getString("Name", ""));
+                activity.par.put("email", activity.userPrefs.getString("Email", ""));
+                activity.par.put("amount", activity.amountInput.getText().toString());
+                activity.par.put("trxid", salts);
+                activity.cacheAccessHelper.setParams(activity.par, 0);
+                activity.cacheAccessHelper.startRequestNetwork("POST", activity.apiPrefs.getString("Api", "").concat("gateway.php"), "", activity.secondaryCallback);
+                activity.par.clear();
                 activity.setLoading(true);
             }
         }
         if (url.contains("https://drutopay.com/cancel.php")) {
-            AppUtils.showMessage(activity.getApplicationContext(), "Add Money Failed");
+            MessageUtil.showMessage(activity.getApplicationContext(), "Add Money Failed");
             activity.finish();
             activity.overridePendingTransition(2130772002, 2130772004);
         }
 
         if (url.contains("tel:")) {
-            activity.viewIntent.setAction(Intent.ACTION_VIEW);
-            activity.viewIntent.setData(Uri.parse(url));
-            activity.startActivity(activity.viewIntent);
+            activity.intent.setAction(Intent.ACTION_VIEW);
+            activity.intent.setData(Uri.parse(url));
+            activity.startActivity(activity.intent);
             activity.webView.goBack();
         } else {
             if (url.contains("mailto")) {
-                activity.viewIntent.setAction(Intent.ACTION_VIEW);
-                activity.viewIntent.setData(Uri.parse(url));
-                activity.startActivity(activity.viewIntent);
+                activity.intent.setAction(Intent.ACTION_VIEW);
+                activity.intent.setData(Uri.parse(url));
+                activity.startActivity(activity.intent);
                 activity.webView.goBack();
             } else {
                 if (url.contains("whatsapp://send/?")) {
-                    activity.viewIntent.setAction(Intent.ACTION_VIEW);
-                    activity.viewIntent.setData(Uri.parse(url));
-                    activity.startActivity(activity.viewIntent);
+                    activity.intent.setAction(Intent.ACTION_VIEW);
+                    activity.intent.setData(Uri.parse(url));
+                    activity.startActivity(activity.intent);
                     activity.webView.goBack();
                 }
             }

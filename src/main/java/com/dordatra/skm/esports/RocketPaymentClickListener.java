@@ -6,28 +6,28 @@ import android.view.View;
  * Click handler that switches the payment screen to Rocket: restyles the selector, rewrites the
  * instruction texts and leaves only the Rocket logo visible.
  */
-class PaymentClickListener implements View.OnClickListener {
+class RocketPaymentClickListener implements View.OnClickListener {
 
 	final ShakibPaymentActivity paymentActivity;
 
-	PaymentClickListener(ShakibPaymentActivity activity) {
+	RocketPaymentClickListener(ShakibPaymentActivity activity) {
 		paymentActivity = activity;
 	}
 
 	@Override
 	public void onClick(View view) {
 
-		paymentActivity.selectedIndicator.setBackground(new ButtonBackground(this).create(15, 0xFF8C2C8C));
+		paymentActivity.selectedIndicator.setBackground(new PaymentBackground(paymentActivity).setRadiusAndColor(15, 0xFF8C2C8C));
 		paymentActivity.setButtonStyle(paymentActivity.rocketLayout, "#8C2C8C", "#E1BEE7", 20.0, 0.0, "#000000");
 
 		paymentActivity.instructionText.setText("*322# ডায়াল করে আপনার ROCKET মোবাইল মেনুতে যান অথবা ROCKET অ্যাপে যান।");
 		// Show a placeholder until a payment number is known
-		if(paymentActivity.paymentNumber.equals("")){
+		if(paymentActivity.rocketNumber.equals("")){
 			paymentActivity.paymentNumberText.setText("01XXXXXXXXX");
 		}else{
-			paymentActivity.paymentNumberText.setText(paymentActivity.paymentNumber);
+			paymentActivity.paymentNumberText.setText(paymentActivity.rocketNumber);
 		}
-		paymentActivity.okButton.setBackground(new OkButtonBackground(this).create(10, 0xFF5D215F));
+		paymentActivity.okButton.setBackground(new PaymentCornerColorDrawable(paymentActivity).setCornerRadiusAndColor(10, 0xFF5D215F));
 		paymentActivity.confirmHintText.setText("নিশ্চিত করতে এখন আপনার ROCKET মোবাইল মেনু পিন লিখুন।");
 		paymentActivity.successHintText.setText("সবকিছু ঠিক থাকলে, আপনি ROCKET থেকে নিশ্চিতকরণ বার্তা পাবেন।");
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedDrawable
         extends GradientDrawable {
-    final UiRunnable context;
+    final TransactionSuccessDialog context;
 
-    RoundedDrawable(UiRunnable context) {
+    RoundedDrawable(TransactionSuccessDialog context) {
         this.context = context;
     }
 

@@ -44,7 +44,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 	
 	private Toolbar toolbar;
 	private LinearLayout headerLayout;
-	private LinearLayout bodyLayout;
+	LinearLayout bodyLayout;
 	TextView amountText;
 	private ImageView logoImage;
 	private TextView titleText;
@@ -55,7 +55,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 	private AppBarLayout appBarLayout;
 	private CoordinatorLayout coordinatorLayout;
 	private LottieAnimationView animationView;
-	private TextView dateText;
+	TextView dateText;
 	TextView statusText;
 	
 	LinearLayout navLayout;
@@ -98,7 +98,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new ToolbarBackClickListener(this));
+		toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
 		
 		headerLayout = (LinearLayout) findViewById(R.id.headerLayout);
 		bodyLayout = (LinearLayout) findViewById(R.id.bodyLayout);
@@ -119,11 +119,11 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 		statusText = (TextView) findViewById(R.id.statusText);
 		userPrefs = getSharedPreferences("User",Activity.MODE_PRIVATE);
 		addMoneyRequest = new RequestNetwork(this);
-		cardLayout.setOnClickListener(new CardClickListener(this));
-		buttonLayout.setOnClickListener(new ButtonClickListener(this));
+		cardLayout.setOnClickListener(new WalletClickListener(this));
+		buttonLayout.setOnClickListener(new OrderHistoryClickListener(this));
 		apiPrefs = getSharedPreferences("Api",Activity.MODE_PRIVATE);
 		
-		addMoneyListener = new AddMoneyRequestListener(this);
+		addMoneyListener = new ShakibHistoryResponseHandler(this);
 	}
 	
 	private void initializeLogic() {
@@ -181,7 +181,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 			// The URL is the stored "Api" base followed by the endpoint's toString(). With no base
 			// stored, only the endpoint part is used. The response comes back to addMoneyListener
 			// under the tag "Add Money".
-			addMoneyRequest.startRequestNetwork("POST", apiPrefs.getString("Api", "").concat(new TransactionsEndpoint(this).toString()), "Add Money", addMoneyListener);
+			addMoneyRequest.startRequestNetwork("POST", apiPrefs.getString("Api", "").concat(new HistoryLabel(this).toString()), "Add Money", addMoneyListener);
 			requestParams.clear();
 		}
 	}

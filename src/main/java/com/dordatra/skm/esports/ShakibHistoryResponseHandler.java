@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class ShakibHistoryResponseHandler implements ResponseCallback {
+class ShakibHistoryResponseHandler implements RequestListener {
     final ShakibHistoryActivity historyActivity;
 
     /**
@@ -24,46 +24,46 @@ class ShakibHistoryResponseHandler implements ResponseCallback {
     public void onResponse(String purpose, String responseBody, HashMap<String, Object> params) {
         // The dialog is dismissed first so it never outlives either branch, including a parse
         // failure below.
-        historyActivity.progressDialog.dismiss();
+        historyActivity.loadingDialog.dismiss();
         // Only the exact purpose "Add Money" fills listView; any other purpose, including an
         // unknown one, goes to otherListView.
         if (purpose.equals("Add Money")) {
             // The server signals an empty result with the exact text "No Data Found", so it must
             // be checked before parsing, which would fail on it.
             if (responseBody.equals("No Data Found")) {
-                historyActivity.emptyView.setVisibility(View.GONE);
-                historyActivity.listView.setVisibility(View.GONE);
-                historyActivity.noDataView.setVisibility(View.VISIBLE);
+                historyActivity.bodyLayout.setVisibility(View.GONE);
+                historyActivity.historyList.setVisibility(View.GONE);
+                historyActivity.navLayout.setVisibility(View.VISIBLE);
 
             } else {
                 Gson gson = new Gson();
                 // Gson builds the list from the generic type in HistoryTypeToken, so items come
                 // back typed for HistoryAdapter rather than as bare maps; the cast only drops the
                 // element type.
-                historyActivity.historyItems = (ArrayList) gson.fromJson(responseBody, new HistoryTypeToken(this).getType());
-                historyActivity.listView.setAdapter(new HistoryAdapter(historyActivity,
-                        historyActivity.historyItems));
-                ((BaseAdapter) historyActivity.listView.getAdapter()).notifyDataSetChanged();
-                historyActivity.noDataView.setVisibility(View.GONE);
-                historyActivity.emptyView.setVisibility(View.VISIBLE);
-                historyActivity.listView.setVisibility(View.VISIBLE);
+                historyActivity.items = (ArrayList) gson.fromJson(responseBody, new HashMapListTypeToken(this).getType());
+                historyActivity.historyList.setAdapter(new TransactionHistoryAdapter(historyActivity,
+                        historyActivity.items));
+                ((BaseAdapter) historyActivity.historyList.getAdapter()).notifyDataSetChanged();
+                historyActivity.navLayout.setVisibility(View.GONE);
+                historyActivity.bodyLayout.setVisibility(View.VISIBLE);
+                historyActivity.historyList.setVisibility(View.VISIBLE);
             }
         } else {
             // Every other purpose fills the second list.
             if (responseBody.equals("No Data Found")) {
-                historyActivity.emptyView.setVisibility(View.GONE);
-                historyActivity.otherListView.setVisibility(View.GONE);
-                historyActivity.noDataView.setVisibility(View.VISIBLE);
+                historyActivity.bodyLayout.setVisibility(View.GONE);
+                historyActivity.transactionList.setVisibility(View.GONE);
+                historyActivity.navLayout.setVisibility(View.VISIBLE);
 
             } else {
                 Gson gson = new Gson();
-                historyActivity.otherHistoryItems = (ArrayList) gson.fromJson(responseBody, new OtherHistoryTypeToken(this).getType());
-                historyActivity.otherListView.setAdapter(new OtherHistoryAdapter(historyActivity,
-                        historyActivity.otherHistoryItems));
-                ((BaseAdapter) historyActivity.otherListView.getAdapter()).notifyDataSetChanged();
-                historyActivity.noDataView.setVisibility(View.GONE);
-                historyActivity.emptyView.setVisibility(View.VISIBLE);
-                historyActivity.otherListView.setVisibility(View.VISIBLE);
+                historyActivity.rows = (ArrayList) gson.fromJson(responseBody, new ListOfMapsTypeToken(this).getType());
+                historyActivity.transactionList.setAdapter(new OrderHistoryAdapter(historyActivity,
+                        historyActivity.rows));
+                ((BaseAdapter) historyActivity.transactionList.getAdapter()).notifyDataSetChanged();
+                historyActivity.navLayout.setVisibility(View.GONE);
+                historyActivity.bodyLayout.setVisibility(View.VISIBLE);
+                historyActivity.transactionList.setVisibility(View.VISIBLE);
 
             }
         }
@@ -71,7 +71,7 @@ class ShakibHistoryResponseHandler implements ResponseCallback {
 
     @Override
     public void onFailure(String purpose, String errorBody) {
-        Utils.toast(historyActivity.getApplicationContext(), "NO CONNECTION !");
+        MessageUtil.showMessage(historyActivity.getApplicationContext(), "NO CONNECTION !");
         // With no data to show, the screen is closed instead of being left on the spinner.
         historyActivity.finish();
         historyActivity.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);

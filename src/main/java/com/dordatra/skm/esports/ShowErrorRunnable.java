@@ -4,11 +4,11 @@ import com.android.tools.r8.annotations.SynthesizedClassV2;
 
 @SynthesizedClassV2(apiLevel = -2, kind = 18, versionHash = "58e1befcef90c64cc6d403d58c95352586f3f4919e4e23215f3f69a97b1a49c4")
 public final class ShowErrorRunnable implements java.lang.Runnable {
-    public final ResponseHandler handler;
+    public final DrutopayMinDepositHandler handler;
     public final Exception exception;
 
     public ShowErrorRunnable(
-            ResponseHandler responseHandler,
+            DrutopayMinDepositHandler responseHandler,
             Exception exception
     ) {
         this.handler = responseHandler;
@@ -18,7 +18,7 @@ public final class ShowErrorRunnable implements java.lang.Runnable {
     @Override
     public final void run() {
         // Routed through the static dispatcher because showError is private to ResponseHandler.
-        ResponseHandler.dispatchShowError(
+        DrutopayMinDepositHandler.dispatchShowError(
                 handler,
                 exception
         );

@@ -30,6 +30,7 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 	String api_key = "";
 	String title = "";
 	String text = "";
+	String minDeposit = "";
 	Intent intent = new Intent();
 	
 	private ProgressDialog progressDialog;
@@ -43,18 +44,18 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 	EditText amountInput;
 	private Button submitButton;
 	
-	RequestHelper cacheHelper;
-	ApiCallback cacheCallback;
-	private ApiCallback getCallback;
-	private ApiCallback postCallback;
+	RequestNetwork cacheHelper;
+	RequestListener cacheCallback;
+	private RequestListener getCallback;
+	private RequestListener postCallback;
 	
 	SharedPreferences apiPrefs;
 	SharedPreferences userPrefs;
 	
-	RequestHelper cacheAccessHelper;
-	ApiCallback secondaryCallback;
-	private RequestHelper getHelper;
-	private RequestHelper postHelper;
+	RequestNetwork cacheAccessHelper;
+	RequestListener secondaryCallback;
+	private RequestNetwork getHelper;
+	private RequestNetwork postHelper;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		
-		toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+		toolbar.setNavigationOnClickListener(new DrutopayBackClickListener(this));
 		
 		contentLayout = findViewById(R.id.root);
 		webContainer = findViewById(R.id.webContainer);
@@ -87,22 +88,22 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 		amountInput = findViewById(R.id.amountInput);
 		submitButton = findViewById(R.id.submitButton);
 		
-		cacheHelper = new RequestHelper(this);
+		cacheHelper = new RequestNetwork(this);
 		
 		apiPrefs = getSharedPreferences("Api", MODE_PRIVATE);
 		userPrefs = getSharedPreferences("User", MODE_PRIVATE);
 		
-		cacheAccessHelper = new RequestHelper(this);
-		getHelper = new RequestHelper(this);
-		postHelper = new RequestHelper(this);
+		cacheAccessHelper = new RequestNetwork(this);
+		getHelper = new RequestNetwork(this);
+		postHelper = new RequestNetwork(this);
 		
 		webView.setWebViewClient(new PaymentWebViewClient(this));
-		submitButton.setOnClickListener(new SubmitClickListener(this));
+		submitButton.setOnClickListener(new DrutopaySubmitClickListener(this));
 		
-		cacheCallback = new StyleCallback(this);
-		secondaryCallback = new SecondaryCallback(this);
-		getCallback = new GetCallback(this);
-		postCallback = new PostCallback(this);
+		cacheCallback = new PaymentResponseListener(this);
+		secondaryCallback = new PaymentFinishListener(this);
+		getCallback = new DrutopayMinDepositHandler(this);
+		postCallback = new ShuvodrutopayResponseListener(this);
 	}
 	
 	private void setupViews() {
@@ -117,10 +118,10 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 		
 		// The request URL is the stored "Api" base plus "SettingGet.php?type=getdataminimum"; if
 		// no base is stored, the URL is just the relative path.
-		getHelper.request("GET", apiPrefs.getString("Api", "").concat("SettingGet.php?".concat("type=".concat("getdataminimum"))), "", getCallback);
+		getHelper.startRequestNetwork("GET", apiPrefs.getString("Api", "").concat("SettingGet.php?".concat("type=".concat("getdataminimum"))), "", getCallback);
 		// This is a separate request to the same endpoint with type=drutopay, answered through its
 		// own helper and callback.
-		postHelper.request("GET", apiPrefs.getString("Api", "").concat("SettingGet.php?".concat("type=".concat("drutopay"))), "", postCallback);
+		postHelper.startRequestNetwork("GET", apiPrefs.getString("Api", "").concat("SettingGet.php?".concat("type=".concat("drutopay"))), "", postCallback);
 	}
 	
 	@Override

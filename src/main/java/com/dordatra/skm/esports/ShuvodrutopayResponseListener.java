@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Callback that copies the API reply into fields of the owning activity; it keeps no state of its
  * own.
  */
-class ShuvodrutopayResponseListener implements ApiCallback {
+class ShuvodrutopayResponseListener implements RequestListener {
     final ShuvodrutopayActivity activity;
 
     ShuvodrutopayResponseListener(ShuvodrutopayActivity activity) {
@@ -18,18 +18,18 @@ class ShuvodrutopayResponseListener implements ApiCallback {
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> param) {
         try {
-            activity.responseMap =
+            activity.hmap =
                     new Gson().fromJson(response, new com.google.gson.reflect.TypeToken<HashMap<String, Object>>(){}.getType());
             // Any missing key or non-string status throws here and lands in the catch, so a reply
             // without "status" shows a JSON error.
-            if (activity.responseMap.get("status").toString().equals("success")) {
-                activity.pendingMessage = activity.responseMap.get("secretkey").toString();
-                activity.apiKey = activity.responseMap.get("apikey").toString();
-                activity.pendingTitle = activity.responseMap.get("brandkey").toString();
+            if (activity.hmap.get("status").toString().equals("success")) {
+                activity.text = activity.hmap.get("secretkey").toString();
+                activity.api_key = activity.hmap.get("apikey").toString();
+                activity.title = activity.hmap.get("brandkey").toString();
             }
             // A status other than "success" or "error" leaves the activity fields unchanged.
-            if (activity.responseMap.get("status").toString().equals("error")) {
-                MessageUtil.show(activity.getApplicationContext(), activity.responseMap.get("message").toString());
+            if (activity.hmap.get("status").toString().equals("error")) {
+                MessageUtil.showMessage(activity.getApplicationContext(), activity.hmap.get("message").toString());
             }
         } catch (Exception e) {
             // Parsing or missing keys: report on the UI thread
@@ -45,6 +45,6 @@ class ShuvodrutopayResponseListener implements ApiCallback {
     }
 
     private void showJsonError(Exception e) {
-        MessageUtil.show(activity.getApplicationContext(), "JSON Error: " + e.toString());
+        MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + e.toString());
     }
 }

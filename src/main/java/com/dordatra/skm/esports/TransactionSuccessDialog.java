@@ -15,9 +15,9 @@ import java.util.Calendar;
  */
 class TransactionSuccessDialog implements Runnable {
 
-    final RequestListener listener;
+    final UiTimerTask listener;
 
-    TransactionSuccessDialog(RequestListener requestListener) {
+    TransactionSuccessDialog(UiTimerTask requestListener) {
         listener = requestListener;
     }
 
@@ -42,21 +42,21 @@ class TransactionSuccessDialog implements Runnable {
         TextView number = (TextView) dialogView.findViewById(R.id.number);
         TextView amount = (TextView) dialogView.findViewById(R.id.amount);
         mSubtitle.setText("Your request has been sent\nWithin 2 hours your money will be added");
-        main.setBackground(new BackgroundFactory(this).createRoundedBackground(15, -1));
+        main.setBackground(new RoundedDrawable(this).withRadiusAndColor(15, -1));
         // The fields are filled before the form is reset below. Clearing amountInput or
-        // selectedMethod first would leave the receipt showing an empty amount and method.
+        // paymentMethod first would leave the receipt showing an empty amount and method.
         txd.setText("TxnID ID: ".concat(listener.owner.activity.transactionId));
         date.setText(new SimpleDateFormat("dd-MMM-yyyy").format(listener.owner.activity.calendar.getTime()));
         time.setText(new SimpleDateFormat("hh:mm:ss a").format(listener.owner.activity.calendar.getTime()));
         // Missing preference keys fall back to "", which leaves the field blank rather than
         // throwing.
-        label.setText(listener.owner.activity.preferences.getString("Name", ""));
-        name.setText(listener.owner.activity.preferences.getString("Number", ""));
-        number.setText(listener.owner.activity.selectedMethod);
+        label.setText(listener.owner.activity.prefs.getString("Name", ""));
+        name.setText(listener.owner.activity.prefs.getString("Number", ""));
+        number.setText(listener.owner.activity.paymentMethod);
         // The amount is shown exactly as typed, with no parsing or formatting. For example, input
         // "500" is displayed as "৳500".
         amount.setText("৳".concat(listener.owner.activity.amountInput.getText().toString()));
-        done.setOnClickListener(new DoneClickListener(this,dialog));
+        done.setOnClickListener(new DismissClickListener(this,dialog));
         dialog.setCancelable(true);
         // show() does not block, so the reset below runs while the dialog is already visible.
         dialog.show();
@@ -68,12 +68,12 @@ class TransactionSuccessDialog implements Runnable {
         listener.owner.activity.confirmLayout.setVisibility(View.GONE);
         listener.owner.activity.methodLayout.setVisibility(View.VISIBLE);
         listener.owner.activity.submitLayout.setVisibility(View.GONE);
-        listener.owner.activity.applyBackground(listener.owner.activity.firstMethodButton, "#FFFFFF", "#BDBDBD", 6.0, 0.0, "#FFFFFF");
-        listener.owner.activity.applyBackground(listener.owner.activity.secondMethodButton, "#FFFFFF", "#BDBDBD", 6.0, 0.0, "#FFFFFF");
-        listener.owner.activity.applyBackground(listener.owner.activity.thirdMethodButton, "#FFFFFF", "#BDBDBD", 6.0, 0.0, "#FFFFFF");
-        // Clearing selectedMethod makes the next request choose a method again, matching the
+        listener.owner.activity.applyStyle(listener.owner.activity.tabOne, "#FFFFFF", "#BDBDBD", 6.0, 0.0, "#FFFFFF");
+        listener.owner.activity.applyStyle(listener.owner.activity.tabTwo, "#FFFFFF", "#BDBDBD", 6.0, 0.0, "#FFFFFF");
+        listener.owner.activity.applyStyle(listener.owner.activity.tabThree, "#FFFFFF", "#BDBDBD", 6.0, 0.0, "#FFFFFF");
+        // Clearing paymentMethod makes the next request choose a method again, matching the
         // method buttons restored to their unselected style above.
-        listener.owner.activity.selectedMethod = "";
+        listener.owner.activity.paymentMethod = "";
     }
 
 }

@@ -4,16 +4,16 @@ import java.util.TimerTask;
 
 class UiTimerTask
         extends TimerTask {
-    final HostActivity activity;
+    final ClipboardResponseHandler owner;
 
-    UiTimerTask(HostActivity hostActivity) {
-        this.activity = hostActivity;
+    UiTimerTask(ClipboardResponseHandler handler) {
+        this.owner = handler;
     }
 
     @Override
     public void run() {
         // TimerTask runs on the timer's background thread, so the work is posted to the UI thread,
         // where views may be touched.
-        this.activity.activity.runOnUiThread(new UiRunnable(this));
+        this.owner.activity.runOnUiThread(new TransactionSuccessDialog(this));
     }
 }

@@ -9,9 +9,15 @@ import java.util.HashMap;
 
 class VpnDialogClickListener
         implements DialogInterface.OnClickListener {
+    final AddMoneyClickListener outer;
+
+    VpnDialogClickListener(AddMoneyClickListener outer) {
+        this.outer = outer;
+    }
+
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        boolean vpnActive = VpnUtils.isVpnActive(outer.activity);
+        boolean vpnActive = VpnChecker.isVpnActive(outer.activity);
         if (vpnActive) {
             if (!vpnActive) {
                 return;
@@ -30,12 +36,12 @@ class VpnDialogClickListener
         outer.activity.formView.setVisibility(View.GONE);
         outer.activity.progressView.setVisibility(View.VISIBLE);
 
-        String xSignature = SignatureUtils.sign(outer.activity.number + "|" + outer.activity.amount + "|" + outer.activity.email + "|" + outer.activity.fcm);
+        String xSignature = Signer.sign(outer.activity.number + "|" + outer.activity.amount + "|" + outer.activity.email + "|" + outer.activity.fcm);
 
         // Transaction id: "KH" + random(11..30) + "AX" + random(50..99)
         outer.activity.transactionId = "KH"
-                .concat(String.valueOf((long) RandomUtils.randomBetween(11, 30)))
-                .concat("AX".concat(String.valueOf((long) RandomUtils.randomBetween(50, 99))));
+                .concat(String.valueOf((long) MessageUtil.getRandom(11, 30)))
+                .concat("AX".concat(String.valueOf((long) MessageUtil.getRandom(50, 99))));
 
         outer.activity.headers = new HashMap<>();
         outer.activity.headers.put("X_Signature", xSignature);
@@ -43,7 +49,7 @@ class VpnDialogClickListener
         outer.activity.params = new HashMap<>();
         outer.activity.params.put("Authorization", JNI.helloFromJNI());
         outer.activity.params.put("type", apiMethod);
-        outer.activity.params.put("SHA256", HashUtils.digest(outer.activity));
+        outer.activity.params.put("SHA256", AppSignature.getSha256(outer.activity));
         outer.activity.params.put("name", outer.activity.prefs.getString("Name", ""));
         outer.activity.params.put("email", outer.activity.email);
         outer.activity.params.put("method", outer.activity.paymentMethod);
@@ -53,14 +59,14 @@ class VpnDialogClickListener
         outer.activity.params.put("fcm", outer.activity.fcm);
 
         String json = new Gson().toJson(outer.activity.params);
-        CryptoUtils.setKey(outer.activity.encryptionKey);
-        String encrypted = CryptoUtils.encrypt(json);
+        PayloadCipher.setKey(outer.activity.encryptionKey);
+        String encrypted = PayloadCipher.encrypt(json);
         HashMap<String, Object> data = new HashMap<>();
         data.put("data", encrypted);
 
         outer.activity.request.setHeaders(outer.activity.headers);
         outer.activity.request.setParams(data, 0);
-        outer.activity.request.startRequest("POST",
+        outer.activity.request.startRequestNetwork("POST",
                 outer.activity.settings.getString("Api", "")
                         .concat("Admin_AddMoney.php?key=".concat(outer.activity.apiKey)),
                 "",

@@ -3,20 +3,20 @@ package com.dordatra.skm.esports;
 import android.view.View;
 
 /**
- * Opens add-money when the activity's status is exactly "OFF" and payment for any other value; the
- * comparison throws if status is null, since equals is called on it.
+ * Opens add-money when the activity's auto-pay status is exactly "OFF" and payment for any other
+ * value; the comparison throws if autoPayStatus is null, since equals is called on it.
  */
-class WalletClickListener implements View.OnClickListener {
+class WalletAddMoneyClickListener implements View.OnClickListener {
 
     final ShakibWalletActivity walletActivity;
 
-    WalletClickListener(ShakibWalletActivity walletActivity) {
+    WalletAddMoneyClickListener(ShakibWalletActivity walletActivity) {
         this.walletActivity = walletActivity;
     }
 
     @Override
     public void onClick(View view) {
-        if (walletActivity.status.equals("OFF")){
+        if (walletActivity.autoPayStatus.equals("OFF")){
             // The activity's shared intent is reused, so extras already on it go to either target.
             walletActivity.intent.setClass(walletActivity.getApplicationContext(), MontasirAddmoneyActivity.class);
             walletActivity.startActivity(walletActivity.intent);

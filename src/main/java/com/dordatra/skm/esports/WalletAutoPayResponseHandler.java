@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Receives the wallet request's JSON reply and copies the auto-pay flag onto the activity; the
  * handler keeps no state of its own.
  */
-class WalletResponseHandler implements RequestListener { final ShakibWalletActivity activity; WalletResponseHandler(ShakibWalletActivity activityshut) { activity=activityshut; }
+class WalletAutoPayResponseHandler implements RequestListener { final ShakibWalletActivity activity; WalletAutoPayResponseHandler(ShakibWalletActivity activityshut) { activity=activityshut; }
     @Override public void onResponse(String s, final String Str_JSON, HashMap<String, Object> inputMap) { try { activity.responseMap=new Gson().fromJson(Str_JSON, new TypeToken<HashMap<String, Object>>(){}.getType());
 
             // A missing "status" or "auto_pay" key makes toString throw, which the catch below
@@ -25,11 +25,11 @@ class WalletResponseHandler implements RequestListener { final ShakibWalletActiv
 
             }
             if (activity.responseMap.get("status").toString().equals("error")) {
-                MessageHelper.showMessage(activity.getApplicationContext(), activity.responseMap.get("message").toString());
+                MessageUtil.showMessage(activity.getApplicationContext(), activity.responseMap.get("message").toString());
                 // Parse or lookup failures are shown on the UI thread.
                 return; } } catch (final Exception e) { activity.runOnUiThread(() ->
                 showError(e));
         }
     }
-    private void showError(Exception e) { MessageHelper.showMessage(activity.getApplicationContext(), "JSON Error: " + e.toString()); }
-    @Override public void onMessage(String s, String Str_JSON) { } }
+    private void showError(Exception e) { MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + e.toString()); }
+    @Override public void onFailure(String s, String Str_JSON) { } }

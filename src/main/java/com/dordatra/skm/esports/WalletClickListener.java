@@ -22,43 +22,43 @@ class WalletClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.styleCard(host.walletTab, "#F3ECFE", "#BDBDBD", 10.0, 0.0, "#000000");
-        host.styleCard(host.addMoneyTab, "#FFFFFF", "#BDBDBD", 10.0, 0.0, "#000000");
+        host.applyRippleBackground(host.cardLayout, "#F3ECFE", "#BDBDBD", 10.0, 0.0, "#000000");
+        host.applyRippleBackground(host.buttonLayout, "#FFFFFF", "#BDBDBD", 10.0, 0.0, "#000000");
 
-        host.walletCard.setVisibility(View.VISIBLE); // Visible
-        host.addMoneyCard.setVisibility(View.INVISIBLE);
-        host.walletTitle.setText("Wallet Transaction");
-        host.addMoneyHint.setText("Add Some Money!");
-        host.emptyView.setVisibility(View.GONE);
-        host.errorView.setVisibility(View.GONE);
-        host.transactionsView.setVisibility(View.GONE);
+        host.addMoneyIcon.setVisibility(View.VISIBLE); // Visible
+        host.receiveIcon.setVisibility(View.INVISIBLE);
+        host.dateText.setText("Wallet Transaction");
+        host.amountText.setText("Add Some Money!");
+        host.bodyLayout.setVisibility(View.GONE);
+        host.navLayout.setVisibility(View.GONE);
+        host.transactionList.setVisibility(View.GONE);
 
-        // When online the activity stack is closed; the request below is sent only in the other
+        // When the check reports true the activity stack is closed; the request below is sent only in the other
         // branch.
-        if (NetworkUtils.isOnline(host.getApplicationContext())) {
+        if (VpnChecker.isVpnActive(host.getApplicationContext())) {
             host.finishAffinity();
 
         } else {
-            host.params = new HashMap<>();
-            host.params.put("table", "addmoney");
-            host.params.put("email", host.prefs.getString("Email", ""));
-            host.requestNetwork.setParams(host.params, 0);
-            String url = host.apiPrefs.getString("Api", "").concat(new RequestUrlBuilder(this).toString());
-            host.requestNetwork.startRequestNetwork("POST", url, "Add Money", host.requestListener);
+            host.requestParams = new HashMap<>();
+            host.requestParams.put("table", "addmoney");
+            host.requestParams.put("email", host.userPrefs.getString("Email", ""));
+            host.addMoneyRequest.setParams(host.requestParams, 0);
+            String url = host.apiPrefs.getString("Api", "").concat(new HistoryLabel(host).toString());
+            host.addMoneyRequest.startRequestNetwork("POST", url, "Add Money", host.addMoneyListener);
 
             // Clearing after the request was started reuses the same map for later calls.
-            host.params.clear();
+            host.requestParams.clear();
         }
-        host.progressDialog = new ProgressDialog(host);
-        host.progressDialog.setMessage("Loading Transactions...");
+        host.loadingDialog = new ProgressDialog(host);
+        host.loadingDialog.setMessage("Loading Transactions...");
         ProgressBar progressBar = new ProgressBar(host);
         // mutate() keeps the pink tint off the shared drawable of other progress bars.
         Drawable drawable = progressBar.getIndeterminateDrawable().mutate();
         drawable.setColorFilter(Color.parseColor("#E91E63"), PorterDuff.Mode.SRC_IN);
-        host.progressDialog.setIndeterminateDrawable(drawable);
+        host.loadingDialog.setIndeterminateDrawable(drawable);
         // Not cancelable, so the dialog stays until code elsewhere dismisses it.
-        host.progressDialog.setCancelable(false);
-        host.progressDialog.show();
+        host.loadingDialog.setCancelable(false);
+        host.loadingDialog.show();
 
     }
 }

@@ -10,9 +10,9 @@ class WalletDataTypeToken extends TypeToken<HashMap<String, Object>> {
      * Held only so the token is tied to its loader; Gson reads the captured generic type, not this
      * field.
      */
-    final WalletDataLoader config;
+    final WalletResponseHandler config;
 
-    WalletDataTypeToken(WalletDataLoader config) {
+    WalletDataTypeToken(WalletResponseHandler config) {
         this.config = config;
     }
 }

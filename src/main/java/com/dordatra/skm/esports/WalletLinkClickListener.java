@@ -14,11 +14,11 @@ class WalletLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only https links are opened externally
-        if (walletActivity.url.startsWith("https://")) {
+        if (walletActivity.adminSupportLink.startsWith("https://")) {
             // The activity's shared intent is reused, so any action or data set on it earlier is
             // overwritten here before launching.
             walletActivity.intent.setAction(Intent.ACTION_VIEW);
-            walletActivity.intent.setData(Uri.parse(walletActivity.url));
+            walletActivity.intent.setData(Uri.parse(walletActivity.adminSupportLink));
             walletActivity.startActivity(walletActivity.intent);
         }
     }

@@ -6,9 +6,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 // Reads the wallet links out of the server's JSON response into the activity.
-class WalletResponseHandler implements WalletCallback {
+class WalletLinksResponseHandler implements RequestListener {
   final ShakibWalletActivity activity;
-  WalletResponseHandler(ShakibWalletActivity a) {
+  WalletLinksResponseHandler(ShakibWalletActivity a) {
     this.activity = a;
   }
   @Override
@@ -26,7 +26,7 @@ class WalletResponseHandler implements WalletCallback {
       // Checked separately from "success", so any other status value leaves the links unchanged
       // and shows nothing.
       if (activity.responseData.get("status").toString().equals("error")) {
-        ToastHelper.showMessage(activity.getApplicationContext(), activity.responseData.get("message").toString());
+        MessageUtil.showMessage(activity.getApplicationContext(), activity.responseData.get("message").toString());
         return;
       }
     } catch (Exception e) {
@@ -34,13 +34,13 @@ class WalletResponseHandler implements WalletCallback {
       activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          WalletResponseHandler.this.reportError(e);
+          WalletLinksResponseHandler.this.reportError(e);
         }
       });
     }
   }
   private void reportError(Exception ex) {
-    ToastHelper.showMessage(activity.getApplicationContext(), "JSON Error: " + ex.toString());
+    MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + ex.toString());
   }
   @Override
   public void onFailure(String tag, String message) {}

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Handles the wallet request result by filling the activity's total, winning and balance views, or
  * closing the screen when the request fails.
  */
-class WalletResponseHandler implements WalletCallback {
+class WalletResponseHandler implements RequestListener {
 
     final ShakibWalletActivity activity;
 
@@ -21,7 +21,7 @@ class WalletResponseHandler implements WalletCallback {
         try {
             Gson gson = new Gson();
             activity.walletData = gson.fromJson(
-                    response, new WalletMapToken(this).getType()
+                    response, new WalletDataTypeToken(this).getType()
             );
 
             double balance = Double.parseDouble(activity.walletData.get("balance").toString());

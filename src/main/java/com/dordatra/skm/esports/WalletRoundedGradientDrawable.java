@@ -2,12 +2,12 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedGradientDrawable extends GradientDrawable
+class WalletRoundedGradientDrawable extends GradientDrawable
 {
 
     final ShakibWalletActivity activity;
 
-    RoundedGradientDrawable(ShakibWalletActivity shakibwalletactivity)
+    WalletRoundedGradientDrawable(ShakibWalletActivity shakibwalletactivity)
     {
         super();
         activity = shakibwalletactivity;

@@ -9,10 +9,10 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
 
-class WithdrawResponseHandler implements WithdrawResponseListener {
+class WithdrawRequestResponseHandler implements RequestListener, DialogOwner {
     final ShakibWithdrawActivity activity;
 
-    WithdrawResponseHandler(ShakibWithdrawActivity shakibWithdrawActivity) {
+    WithdrawRequestResponseHandler(ShakibWithdrawActivity shakibWithdrawActivity) {
         activity = shakibWithdrawActivity;
     }
 
@@ -27,14 +27,14 @@ class WithdrawResponseHandler implements WithdrawResponseListener {
         // Any message containing "Error" is treated as a transport failure, so it is checked
         // before the exact success text.
         if (message.contains("Error")){
-            ToastUtils.show(activity.getApplicationContext(),"Volley Error!");
+            MessageUtil.showMessage(activity.getApplicationContext(),"Volley Error!");
 
         }else if (message.equals("Request Successfully")) {
 
             // Deducts the entered amount from the shown balance locally and truncates toward zero,
             // e.g. 500 - 120.5 gives 379. Both fields must parse as numbers or parseDouble throws
             // here.
-            activity.balanceText.setText(String.valueOf((long) (Double.parseDouble(activity.balanceText.getText().toString()) - (Double.parseDouble(activity.amountInput.getText().toString())))));
+            activity.winningView.setText(String.valueOf((long) (Double.parseDouble(activity.winningView.getText().toString()) - (Double.parseDouble(activity.amountField.getText().toString())))));
             // The calendar is refreshed here so the receipt shows when the success response
             // arrived, not when the screen opened.
             activity.calendar = Calendar.getInstance(); //getting current date and time using calendar class
@@ -52,25 +52,23 @@ class WithdrawResponseHandler implements WithdrawResponseListener {
             TextView numberText = (TextView) view.findViewById(R.id.contact_number); //getting TextView of contact number
             TextView statusText = (TextView) view.findViewById(R.id.active); //getting TextView of status
             TextView amountText = (TextView) view.findViewById(R.id.currency); //getting TextView of amount
-            // The handler itself, not the activity, is passed as the context-like argument to
-            // RoundedBackground.
-            bodyLayout.setBackground(new RoundedBackground(this).create(15, -1)); //setting the background of LinearLayout which consists of main body of dialog box
-            orderIdText.setText("Order ID: ".concat(activity.orderId)); //setting data after  Order ID:  in TextView
+            bodyLayout.setBackground(new WithdrawBackgroundDrawable(activity).cornerAndColor(15, -1)); //setting the background of LinearLayout which consists of main body of dialog box
+            orderIdText.setText("Order ID: ".concat(activity.requestKey)); //setting data after  Order ID:  in TextView
             dateText.setText(new SimpleDateFormat("dd-MMM-yyyy").format(activity.calendar.getTime())); //setting date in TextView
             timeText.setText(new SimpleDateFormat("hh:mm:ss a").format(activity.calendar.getTime())); //setting time in TextView
-            nameText.setText( activity.preferences.getString("Name", "") ); //setting name in TextView
-            numberText.setText(activity.preferences.getString("Number", "") ); //setting number in TextView
+            nameText.setText( activity.prefs.getString("Name", "") ); //setting name in TextView
+            numberText.setText(activity.prefs.getString("Number", "") ); //setting number in TextView
             statusText.setText(activity.withdrawStatus); //setting status in TextView
 
-            amountText.setText("\u09f3" +activity.amountInput.getText().toString()); /*setting the amount with the taka sign*/
-            clickLayout.setOnClickListener(new DialogClickListener(this,dialog)); /*here is what happens when the layout is clicked*/
+            amountText.setText("\u09f3" +activity.amountField.getText().toString()); /*setting the amount with the taka sign*/
+            clickLayout.setOnClickListener(new DismissDialogListener(this,dialog)); /*here is what happens when the layout is clicked*/
             // With cancelling disabled, the click listener on clickLayout is the only way out of
             // the receipt.
             dialog.setCancelable(false); //dialog cannot be cancelled
             dialog.show(); //showing the dialog box
         }else{
             // Any other server message is shown to the user as is.
-            ToastUtils.show(activity.getApplicationContext(),message);
+            MessageUtil.showMessage(activity.getApplicationContext(),message);
         }
     }
 
@@ -78,8 +76,8 @@ class WithdrawResponseHandler implements WithdrawResponseListener {
      * Network failures land here, so the UI is reset the same way as in onResponse.
      */
     @Override
-    public void onError(String name, String message) {
-        ToastUtils.show(activity.getApplicationContext(),"NO CONNECTION !");
+    public void onFailure(String name, String message) {
+        MessageUtil.showMessage(activity.getApplicationContext(),"NO CONNECTION !");
         activity.progressBar.setVisibility(View.GONE);
         activity.submitButton.setVisibility(View.VISIBLE);
     }

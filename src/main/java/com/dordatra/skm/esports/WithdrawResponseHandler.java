@@ -1,10 +1,11 @@
 package com.dordatra.skm.esports;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class WithdrawResponseHandler implements ResponseListener {
+class WithdrawResponseHandler implements RequestListener {
     final ShakibWithdrawActivity activity;
 
     WithdrawResponseHandler(ShakibWithdrawActivity activity) {
@@ -15,7 +16,7 @@ class WithdrawResponseHandler implements ResponseListener {
     public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
         try {
             // Parsed body is kept on the activity and its "winning" value is shown
-            this.activity.responseMap = (HashMap) new Gson().fromJson(response, new ResponseType(this).getType());
+            this.activity.responseMap = (HashMap) new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
             // A missing "winning" key makes get return null and toString throw, which lands in the
             // catch and shows a JSON error.
             this.activity.winningView.setText(this.activity.responseMap.get("winning").toString());
@@ -33,12 +34,12 @@ class WithdrawResponseHandler implements ResponseListener {
     }
 
     private void ResponseError(Exception exc) {
-        AppUtil.showMessage(this.activity.getApplicationContext(), new StringBuilder().append("JSON Error: ").append(exc.toString()).toString());
+        MessageUtil.showMessage(this.activity.getApplicationContext(), new StringBuilder().append("JSON Error: ").append(exc.toString()).toString());
     }
 
     @Override
-    public void onError(String error, String message) {
-        AppUtil.showMessage(this.activity.getApplicationContext(), "NO CONNECTION !");
+    public void onFailure(String error, String message) {
+        MessageUtil.showMessage(this.activity.getApplicationContext(), "NO CONNECTION !");
         // A network failure closes the screen instead of leaving it without a balance.
         this.activity.finish();
         this.activity.overridePendingTransition(R.anim.fadein, R.anim.out);

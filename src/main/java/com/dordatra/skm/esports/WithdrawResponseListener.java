@@ -1,6 +1,7 @@
 package com.dordatra.skm.esports;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -8,7 +9,7 @@ import java.util.HashMap;
  * Callback for the withdrawal request: reads the minimum withdrawal amount into the activity on
  * success, or shows the server's message on error.
  */
-class WithdrawResponseListener implements ApiResponseCallback {
+class WithdrawResponseListener implements RequestListener {
 
             final ShakibWithdrawActivity withdrawActivity;
 
@@ -21,15 +22,15 @@ class WithdrawResponseListener implements ApiResponseCallback {
                 try {
                     // The whole reply is parsed into a map. A missing "status", "min_withdraw" or
                     // "message" key, or unparseable JSON, throws and ends in the catch below.
-                    withdrawActivity.response = new Gson().fromJson(response, new HashMapTypeToken(this).getType());
+                    withdrawActivity.response = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
                     if (withdrawActivity.response.get("status").toString().equals("success")) {
                         // Stored as a double, so a non-numeric "min_withdraw" throws
                         // NumberFormatException here.
-                        withdrawActivity.minWithdrawAmount = Double.parseDouble(withdrawActivity.response.get("min_withdraw").toString());
+                        withdrawActivity.minimumWithdrawField = Double.parseDouble(withdrawActivity.response.get("min_withdraw").toString());
                         withdrawActivity.minWithdrawText.setText("* Minimum Withdrawal Amount Is ৳".concat(withdrawActivity.response.get("min_withdraw").toString()));
                     }
                     if (withdrawActivity.response.get("status").toString().equals("error")) {
-                        ToastUtil.show(withdrawActivity.getApplicationContext(), withdrawActivity.response.get("message").toString());
+                        MessageUtil.showMessage(withdrawActivity.getApplicationContext(), withdrawActivity.response.get("message").toString());
                     }
                 } catch (Exception e) {
                     // The error toast is posted on the UI thread.
@@ -38,13 +39,13 @@ class WithdrawResponseListener implements ApiResponseCallback {
             }
 
             private void showJsonError(Exception e) {
-                ToastUtil.show(withdrawActivity.getApplicationContext(), "JSON Error: " + e.toString());
+                MessageUtil.showMessage(withdrawActivity.getApplicationContext(), "JSON Error: " + e.toString());
             }
 
             /**
              * Transport errors are ignored; no message is shown.
              */
             @Override
-            public void onError(String tag, String response) {
+            public void onFailure(String tag, String response) {
         }
     }

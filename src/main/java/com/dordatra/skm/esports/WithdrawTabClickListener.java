@@ -14,21 +14,21 @@ class WithdrawTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Highlight the fourth tab, show only its form and select "Upay"
-        activity.styleTab(activity.tabView1, "#FFFFFF", "#BDBDBD", 10.0, 0.0, "#000000");
-        activity.styleTab(activity.tabView2, "#FFFFFF", "#BDBDBD", 10.0, 0.0, "#000000");
-        activity.styleTab(activity.tabView3, "#FFFFFF", "#BDBDBD", 10.0, 0.0, "#000000");
-        activity.styleTab(activity.tabView4, "#F3ECFE", "#BDBDBD", 10.0, 0.0, "#000000");
+        // Highlight the fourth tab, show only its check mark and select "Upay"
+        activity.applyOptionStyle(activity.optionCard1, "#FFFFFF", "#BDBDBD", 10.0, 0.0, "#000000");
+        activity.applyOptionStyle(activity.optionCard2, "#FFFFFF", "#BDBDBD", 10.0, 0.0, "#000000");
+        activity.applyOptionStyle(activity.optionCard3, "#FFFFFF", "#BDBDBD", 10.0, 0.0, "#000000");
+        activity.applyOptionStyle(activity.optionCard4, "#F3ECFE", "#BDBDBD", 10.0, 0.0, "#000000");
 
-        // Value 4 is View.INVISIBLE, so hidden forms still occupy their layout space; View.GONE
+        // Value 4 is View.INVISIBLE, so hidden check marks still occupy their layout space; View.GONE
         // (8) would collapse them.
-        activity.formLayout1.setVisibility(4);
+        activity.checkIcon1.setVisibility(4);
 
-        activity.formLayout2.setVisibility(4);
-        activity.formLayout3.setVisibility(4);
-        // Value 0 is View.VISIBLE; exactly one form is visible afterward, regardless of prior
+        activity.checkIcon2.setVisibility(4);
+        activity.checkIcon3.setVisibility(4);
+        // Value 0 is View.VISIBLE; exactly one check mark is visible afterward, regardless of prior
         // state.
-        activity.formLayout4.setVisibility(0);
+        activity.checkIcon4.setVisibility(0);
         activity.selectedMethod = "Upay";
     }
 }

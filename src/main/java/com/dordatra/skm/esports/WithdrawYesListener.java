@@ -12,17 +12,17 @@ import java.util.Random;
  * Dialog button handler that builds, encrypts and posts a withdraw request using state held on
  * screen.activity.
  */
-class WithdrawClickListener implements DialogInterface.OnClickListener {
-    final WithdrawScreen screen;
+class WithdrawYesListener implements DialogInterface.OnClickListener {
+    final WithdrawClickListener screen;
 
-    WithdrawClickListener(WithdrawScreen screen) {
+    WithdrawYesListener(WithdrawClickListener screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        screen.activity.loadingView.setVisibility(8);
-        screen.activity.resultView.setVisibility(0);
+        screen.activity.submitButton.setVisibility(8);
+        screen.activity.progressBar.setVisibility(0);
 
         //send request
         StringBuilder requstKeyBuilder = new StringBuilder(10);
@@ -35,14 +35,14 @@ class WithdrawClickListener implements DialogInterface.OnClickListener {
         screen.activity.headers = new HashMap<>();
         screen.activity.headers.put("Authorization", JNI.helloFromJNI());
         screen.activity.headers.put("type", "request");
-        screen.activity.headers.put("SHA256", Digests.sha256(screen.activity));
+        screen.activity.headers.put("SHA256", AppSignature.getSha256(screen.activity));
 
         screen.activity.headers.put("name", screen.activity.prefs.getString("Name", ""));
         screen.activity.headers.put("email", screen.activity.prefs.getString("Email", ""));
 
-        screen.activity.headers.put("method", screen.activity.withdrawMethod);
-        screen.activity.headers.put("number", screen.activity.numberView.getText().toString());
-        screen.activity.headers.put("amount", screen.activity.amountView.getText().toString());
+        screen.activity.headers.put("method", screen.activity.selectedMethod);
+        screen.activity.headers.put("number", screen.activity.accountNumberField.getText().toString());
+        screen.activity.headers.put("amount", screen.activity.amountField.getText().toString());
         screen.activity.headers.put("trxid", screen.activity.requestKey);
         screen.activity.headers.put("fcm", screen.activity.fcmToken);
 
