@@ -106,6 +106,7 @@ public final class Backend {
         route("/MainTour/", call -> "{\"Api\":\"" + API + "\"}");
         Push.register(this);
         Profile.register(this);
+        Wallet.register(this);
         server.start();
     }
 
