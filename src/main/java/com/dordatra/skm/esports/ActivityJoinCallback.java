@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import xyz.valnoren.sweettoast.SweetToast;
 
-class ActivityJoinCallback implements JoinCallback {
+class ActivityJoinCallback implements RequestListener {
     
     final ShakibJoinffActivity activity;
     
@@ -13,7 +13,7 @@ class ActivityJoinCallback implements JoinCallback {
     }
     
     @Override
-    public void onSuccess(String url, String status,
+    public void onResponse(String url, String status,
                           HashMap<String, Object> data) {
         activity.setLoading(false);
         // Only this exact status string counts as a successful join; any other text from the
@@ -26,7 +26,7 @@ class ActivityJoinCallback implements JoinCallback {
             activity.finish();
             activity.overridePendingTransition(2130772002, 2130772004);
         } else
-            ToastUtils.showError(activity.getApplicationContext(), status);
+            MessageUtil.showMessage(activity.getApplicationContext(), status);
     }
     
     @Override
@@ -34,7 +34,7 @@ class ActivityJoinCallback implements JoinCallback {
         // Loading is cleared first so the screen is usable again whether the request succeeds or
         // fails.
         activity.setLoading(false);
-        ToastUtils.showError(activity.getApplicationContext(),
+        MessageUtil.showMessage(activity.getApplicationContext(),
                 "NO CONNECTION!");
     }
 }

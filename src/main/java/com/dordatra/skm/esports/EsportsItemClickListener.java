@@ -19,17 +19,17 @@ class EsportsItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         adapter.activity.intent.setClass(adapter.activity.getApplicationContext(), ShakibJoinffActivity.class);
-        adapter.activity.intent.putExtra("Id", adapter.data.get(position).get("id").toString());
-        adapter.activity.intent.putExtra("Match Title", adapter.data.get(position).get("match_title").toString());
-        adapter.activity.intent.putExtra("Entry Fee", adapter.data.get(position).get("entry_fee").toString());
+        adapter.activity.intent.putExtra("Id", adapter.items.get(position).get("id").toString());
+        adapter.activity.intent.putExtra("Match Title", adapter.items.get(position).get("match_title").toString());
+        adapter.activity.intent.putExtra("Entry Fee", adapter.items.get(position).get("entry_fee").toString());
 
         // Both counts are parsed as doubles, so decimal strings are accepted; e.g. "50" minus "32"
         // gives 18.0. A missing key or non-numeric text throws before the activity starts.
-        final double spotsLeft = Double.parseDouble(adapter.data.get(position).get("total_player").toString()) - Double.parseDouble(adapter.data.get(position).get("total_joiner").toString());
+        final double spotsLeft = Double.parseDouble(adapter.items.get(position).get("total_player").toString()) - Double.parseDouble(adapter.items.get(position).get("total_joiner").toString());
         intentSpotsLeft(spotsLeft);
-        adapter.activity.intent.putExtra("Entry Type", adapter.data.get(position).get("entry_type").toString());
-        adapter.activity.intent.putExtra("Total Player", adapter.data.get(position).get("total_player").toString());
-        adapter.activity.intent.putExtra("Total Joiner", adapter.data.get(position).get("total_joiner").toString());
+        adapter.activity.intent.putExtra("Entry Type", adapter.items.get(position).get("entry_type").toString());
+        adapter.activity.intent.putExtra("Total Player", adapter.items.get(position).get("total_player").toString());
+        adapter.activity.intent.putExtra("Total Joiner", adapter.items.get(position).get("total_joiner").toString());
 
         adapter.activity.startActivity(adapter.activity.intent);
         // Enter and exit animation resources

@@ -21,8 +21,8 @@ class JoinCheckListener implements CompoundButton.OnCheckedChangeListener
     {
         if (isChecked)
         {
-            activity.firstCheckBox.setChecked(false);
-            activity.secondCheckBox.setChecked(false);
+            activity.agreeCheckBox.setChecked(false);
+            activity.fillCheckBox.setChecked(false);
 
             activity.firstPanel.setVisibility(View.GONE);
             activity.secondPanel.setVisibility(View.VISIBLE);
@@ -33,7 +33,7 @@ class JoinCheckListener implements CompoundButton.OnCheckedChangeListener
             // The balance is read back from the displayed text after removing the currency sign.
             // Non-numeric text throws NumberFormatException, and a missing extra throws
             // NullPointerException.
-            double balance = Double.parseDouble(activity.entryFeeText.getText().toString().replace("৳", ""));
+            double balance = Double.parseDouble(activity.balanceView.getText().toString().replace("৳", ""));
             double match_price = Double.parseDouble(activity.getIntent().getStringExtra("Entry Fee"));
             // With an entry fee of 20, any balance above 19 passes, including 19.5.
             if (balance > match_price - 1)
@@ -43,9 +43,9 @@ class JoinCheckListener implements CompoundButton.OnCheckedChangeListener
                 double total_player = Double.parseDouble(activity.getIntent().getStringExtra("Total Player"));
                 double total_joiner = Double.parseDouble(activity.getIntent().getStringExtra("Total Joiner"));
 
-                // With whole counts, this holds while joiners are at most the total players. For
-                // example, 50 players and 50 joiners still show JOIN NOW.
-                if (total_player > total_joiner - 1)
+                // One more joiner must fit, as the duo and squad checks count theirs: 50 players
+                // and 49 joiners show JOIN NOW, 50 joiners MATCH FULL.
+                if (total_player > total_joiner + 1 - 1)
                 {
                     activity.joinButton.setText("JOIN NOW");
                 }

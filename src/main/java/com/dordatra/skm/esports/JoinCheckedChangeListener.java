@@ -18,23 +18,23 @@ class JoinCheckedChangeListener implements CompoundButton.OnCheckedChangeListene
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         if (z){
-            activity.joinCheckBox.setChecked(false);
+            activity.termsCheckBox.setChecked(false);
             activity.fillCheckBox.setChecked(false);
-            activity.joinPanel.setVisibility(View.VISIBLE);
+            activity.firstPanel.setVisibility(View.VISIBLE);
 
             // Cast to long drops any fraction, so fee 12.75 shows ৳25.
             activity.feeText.setText("৳".concat(String.valueOf((long) (Double.parseDouble(activity.getIntent().getStringExtra("Entry Fee")) * 2))));
 
-            activity.matchPanel.setVisibility(View.VISIBLE);
+            activity.secondPanel.setVisibility(View.VISIBLE);
 
-            activity.slotPanel.setVisibility(View.VISIBLE);
-            activity.fullPanel.setVisibility(View.GONE);
-            activity.addPanel.setVisibility(View.GONE);
+            activity.thirdPanel.setVisibility(View.VISIBLE);
+            activity.fourthPanel.setVisibility(View.GONE);
+            activity.fifthPanel.setVisibility(View.GONE);
 
             // Balance must be at least twice the fee; "> fee*2 - 1" equals ">= fee*2" only for
             // whole amounts, e.g. fee 20: balance 39.5 passes, 39 fails.
-            if (Double.parseDouble(activity.balanceText.getText().toString().replace("৳","")) > Double.parseDouble(activity.getIntent().getStringExtra("Entry Fee")) * 2 - 1) {
-                activity.balancePanel.setVisibility(View.GONE);
+            if (Double.parseDouble(activity.balanceView.getText().toString().replace("৳","")) > Double.parseDouble(activity.getIntent().getStringExtra("Entry Fee")) * 2 - 1) {
+                activity.addMoneyPanel.setVisibility(View.GONE);
                 // Two free slots needed: 10 players, 8 joined gives 10 > 9, join allowed.
                 if (Double.parseDouble(activity.getIntent().getStringExtra("Total Player")) > Double.parseDouble(activity.getIntent().getStringExtra("Total Joiner")) + 2 - 1) {
                     activity.joinButton.setText("JOIN NOW");
@@ -42,7 +42,7 @@ class JoinCheckedChangeListener implements CompoundButton.OnCheckedChangeListene
                     activity.joinButton.setText("MATCH FULL");
                 }
             } else {
-                activity.balancePanel.setVisibility(View.VISIBLE);
+                activity.addMoneyPanel.setVisibility(View.VISIBLE);
                 activity.joinButton.setText("ADD MONEY");
             }
         }

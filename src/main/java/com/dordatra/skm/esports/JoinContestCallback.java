@@ -13,7 +13,7 @@ class JoinContestCallback
     }
 
     @Override
-    public void onSuccess(String str,
+    public void onResponse(String str,
                           String str2,
                           HashMap<String, Object> map) {
         // Replaces the activity's whole response map on every successful call.
@@ -28,10 +28,10 @@ class JoinContestCallback
         // whole taka. With balance 30.5 and winning 9.8 the text is "৳40", and any entry fee up to
         // 40.99 passes because of the minus one.
         if (Double.parseDouble(this.activity.balanceView.getText().toString().replace("৳", "")) > Double.parseDouble(this.activity.getIntent().getStringExtra("Entry Fee")) - 1.0d) {
-            this.activity.joinView.setVisibility(8);
-            // Joining is allowed while Total Player exceeds Total Joiner minus one, so with a
-            // 50-player limit it stays open up to 50 joiners.
-            if (Double.parseDouble(this.activity.getIntent().getStringExtra("Total Player")) > Double.parseDouble(this.activity.getIntent().getStringExtra("Total Joiner")) - 1.0d) {
+            this.activity.addMoneyPanel.setVisibility(8);
+            // One more joiner must fit, as the duo and squad checks count theirs: with a
+            // 50-player limit it stays open up to 49 joiners.
+            if (Double.parseDouble(this.activity.getIntent().getStringExtra("Total Player")) > Double.parseDouble(this.activity.getIntent().getStringExtra("Total Joiner")) + 1 - 1.0d) {
                 this.activity.joinButton.setText("JOIN NOW");
                 return;
             } else {
@@ -39,12 +39,12 @@ class JoinContestCallback
                 return;
             }
         }
-        this.activity.joinView.setVisibility(0);
+        this.activity.addMoneyPanel.setVisibility(0);
         this.activity.joinButton.setText("ADD MONEY");
     }
 
     @Override
-    public void onError(String str,
+    public void onFailure(String str,
                         String str2) {
         MessageUtil.showMessage(this.activity.getApplicationContext(), "NO CONNECTION!");
         this.activity.finish();

@@ -35,17 +35,17 @@ class JoinNowClickListener implements View.OnClickListener {
 
 		// The button's own label selects the branch; any label other than "ADD MONEY" or "JOIN
 		// NOW" makes a click do nothing.
-		if (activity.joinNowButton.getText().toString().equals("ADD MONEY")) {
+		if (activity.joinButton.getText().toString().equals("ADD MONEY")) {
 			// Open wallet activity
 			activity.intent.setClass(activity.getApplicationContext(), ShakibWalletActivity.class);
 			activity.startActivity(activity.intent);
 			activity.overridePendingTransition(R.anim.fade_in, R.anim.slide_up_out);
-		} else if (activity.joinNowButton.getText().toString().equals("JOIN NOW")) {
+		} else if (activity.joinButton.getText().toString().equals("JOIN NOW")) {
 			// Regular join now flow
 			if (activity.termsCheckBox.isChecked()) {
 				// One player name required
 				if (activity.gameUsernameField.getText().toString().isEmpty()) {
-					ToastUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
+					MessageUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
 					return;
 				}
 				// Listeners are attached only once validation passes, so an empty field never
@@ -61,12 +61,12 @@ class JoinNowClickListener implements View.OnClickListener {
 					// Names are separated by blank lines, e.g. "A\n\nB" shows A, an empty line,
 					// then B.
 					usernameDisplay.setText(activity.gameUsernameField.getText().toString() + "\n\n" + activity.secondUsernameField.getText().toString());
-					confirmBtn.setOnClickListener(new ConfirmDuoJoinListener(this, alertDialog));
-					cancelBtn.setOnClickListener(new CloseDuoDialogListener(this, alertDialog));
+					confirmBtn.setOnClickListener(new ConfirmJoinListener(this, alertDialog));
+					cancelBtn.setOnClickListener(new CloseDialogListener(this, alertDialog));
 					alertDialog.show();
 					return;
 				}
-				ToastUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
+				MessageUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
 			} else {
 				// No checkboxes checked: four player names required
 				if (!activity.gameUsernameField.getText().toString().isEmpty()
@@ -77,12 +77,12 @@ class JoinNowClickListener implements View.OnClickListener {
 							+ activity.secondUsernameField.getText().toString() + "\n\n"
 							+ activity.thirdUsernameField.getText().toString() + "\n\n"
 							+ activity.fourthUsernameField.getText().toString());
-					confirmBtn.setOnClickListener(new ConfirmSquadJoinListener(this, alertDialog));
-					cancelBtn.setOnClickListener(new CloseSquadDialogListener(this, alertDialog));
+					confirmBtn.setOnClickListener(new ConfirmJoinListener(this, alertDialog));
+					cancelBtn.setOnClickListener(new CloseDialogListener(this, alertDialog));
 					alertDialog.show();
 					return;
 				}
-				ToastUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
+				MessageUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
 			}
 		}
 	}

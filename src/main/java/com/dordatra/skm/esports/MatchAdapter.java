@@ -30,17 +30,17 @@ public class MatchAdapter extends RecyclerView.Adapter{
 		items = _items;
 	}
 	
-	public MatchHolder createHolder(ViewGroup _parent, int _viewType){
+	public MatchViewHolder createHolder(ViewGroup _parent, int _viewType){
 		View _v;
 		// Inflated with no parent and given explicit RecyclerView layout params, so each row fills
 		// the list width and wraps its content height.
 		_v = activity.getLayoutInflater().inflate(R.layout.match, null);
 		RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		_v.setLayoutParams(_lp);
-		return new MatchHolder(this, _v);
+		return new MatchViewHolder(this, _v);
 	}
 	
-	public void bindMatch(MatchHolder _holder, final int _position){
+	public void bindMatch(MatchViewHolder _holder, final int _position){
 		View _v = _holder.itemView;
 		CardView matchCard = _v.findViewById(2131296639);
 		LinearLayout topLay = _v.findViewById(2131296267);
@@ -194,9 +194,9 @@ public class MatchAdapter extends RecyclerView.Adapter{
 		joinedSlot.setProgress((int)Double.parseDouble(items.get(_position).get("total_joiner").toString()));
 		// The label uses the raw strings, so "50.0" would appear as "50.0/100.0".
 		joinedSlotTV.setText(items.get(_position).get("total_joiner").toString().concat("/".concat(items.get(_position).get("total_player").toString())));
-		prizePanel.setOnClickListener(new SpotsListener(this));
-		firstToggle.setOnClickListener(new FirstToggleListener(this));
-		perKillToggle.setOnClickListener(new JoinListener(this, _position));
+		prizePanel.setOnClickListener(new MatchClickListener(this));
+		firstToggle.setOnClickListener(new MatchClickListener(this));
+		perKillToggle.setOnClickListener(new PrizeDetailsDialog(this, _position));
 		// The match counts as full when total_player equals total_joiner or is below it, so an
 		// over-filled match never shows a negative spot count.
 		if (!(Double.parseDouble(items.get(_position).get("total_player").toString()) != Double.parseDouble(items.get(_position).get("total_joiner").toString())) || Double.parseDouble(items.get(_position).get("total_player").toString()) < Double.parseDouble(items.get(_position).get("total_joiner").toString())) {
@@ -210,9 +210,9 @@ public class MatchAdapter extends RecyclerView.Adapter{
 		// read after that call within the same bind.
 		if (activity.joined) {
 			actionTV.setText("Joined");
-			// Replaces the FirstToggleListener set earlier, so a joined row's firstToggle opens
+			// Replaces the no-op listener set earlier, so a joined row's firstToggle opens
 			// the joined view instead.
-			firstToggle.setOnClickListener(new MatchJoinedListener(this, _position));
+			firstToggle.setOnClickListener(new RoomClickListener(this, _position));
 			roomInfoTV.setVisibility(View.VISIBLE);
 			idPasLay.setVisibility(View.VISIBLE);
 			idPasLay.setOnClickListener(new RoomListener(this));
@@ -227,9 +227,9 @@ public class MatchAdapter extends RecyclerView.Adapter{
 					actionTV.setText("MATCH FULL");
 				} else {
 					actionTV.setText("  Join  ");
-					// Only an open match with free spots replaces the SpotsListener on prizePanel
-					// with a join handler; closed and full rows keep the SpotsListener.
-					prizePanel.setOnClickListener(new JoinClickListener(this, _position));
+					// Only an open match with free spots replaces the no-op listener on prizePanel
+					// with a join handler; closed and full rows keep the no-op one.
+					prizePanel.setOnClickListener(new EsportsItemClickListener(this, _position));
 				}
 			}
 			
@@ -250,7 +250,7 @@ public class MatchAdapter extends RecyclerView.Adapter{
 	
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder _holder, int _p) {
-		bindMatch((MatchHolder)_holder, _p);
+		bindMatch((MatchViewHolder)_holder, _p);
 	}
 	
 	ArrayList<HashMap<String, Object>> items;

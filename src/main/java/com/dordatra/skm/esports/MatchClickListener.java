@@ -7,9 +7,9 @@ import android.view.View;
  */
 class MatchClickListener implements View.OnClickListener {
 
-    final MatchData matchData;
+    final MatchAdapter matchData;
 
-    MatchClickListener(MatchData matchData){
+    MatchClickListener(MatchAdapter matchData){
         this.matchData = matchData;
     }
 

@@ -21,7 +21,7 @@ class MatchDataRefreshListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The request is sent only when no VPN is reported.
-        if (!VpnUtils.isVpnActive(this.activity)) {
+        if (!VpnChecker.isVpnActive(this.activity)) {
             // A fresh map on every click keeps values from an earlier request from carrying over.
             this.activity.requestParams = new HashMap<>();
             this.activity.requestParams.put("table1", "freefire");

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class MatchViewHolder extends RecyclerView.ViewHolder {
 
-    final MatchRecord matchRecord;
+    final MatchAdapter matchRecord;
 
     /**
      * Holds the shared record so row bindings can reach its items and owner.
      */
-    public MatchViewHolder(MatchRecord matchRecord, View v) {
+    public MatchViewHolder(MatchAdapter matchRecord, View v) {
         super(v);
         this.matchRecord = matchRecord;
     }

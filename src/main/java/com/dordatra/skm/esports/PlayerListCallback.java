@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 class PlayerListCallback
-        implements RequestCallback
+        implements RequestListener
 {
     final ShakibRulesActivity activity;
 
@@ -18,13 +18,13 @@ class PlayerListCallback
     }
 
     @Override
-    public void onSuccess(String s, String s1, HashMap<String, Object> hashmap)
+    public void onResponse(String s, String s1, HashMap<String, Object> hashmap)
     {
         // The server returns this exact text instead of JSON when nobody has joined, so it must be
         // checked before parsing, and the current list is kept.
         if(s1.equals("No Joiner Found"))
         {
-            Toaster.show(activity.getApplicationContext(), "No Players Are Registered Yet");
+            MessageUtil.showMessage(activity.getApplicationContext(), "No Players Are Registered Yet");
             return;
         }
         try
@@ -34,7 +34,7 @@ class PlayerListCallback
             // Gson needs the token's full generic type to build the list's elements. Players is
             // replaced only if parsing succeeds.
             activity.players = (ArrayList)gson.fromJson(s1, (new PlayerListToken(this)).getType());
-            activity.listView.setAdapter(new PlayerAdapter(activity, activity.players));
+            activity.listView.setAdapter(new NumberedListAdapter(activity, activity.players));
             ((BaseAdapter)activity.listView.getAdapter()).notifyDataSetChanged();
         }
         catch(Exception exception)
@@ -44,9 +44,9 @@ class PlayerListCallback
     }
 
     @Override
-    public void onError(String s, String s1)
+    public void onFailure(String s, String s1)
     {
-        Toaster.show(activity.getApplicationContext(), "NO CONNECTION!");
+        MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION!");
         // The transition is set right after finish so it applies to this exit.
         activity.finish();
         activity.overridePendingTransition(0x7f010022, 0x7f010024);

@@ -12,13 +12,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * sheet and view are inflated on every click, so nothing is reused between shows.
  */
 class PrizeDetailsDialog implements View.OnClickListener {
-    final PrizeHost host;
+    final MatchAdapter host;
     /**
      * Index into host.items; must be a valid position or get(code) throws when the sheet is built.
      */
     private final int code;
 
-    PrizeDetailsDialog(PrizeHost host, int code) {
+    PrizeDetailsDialog(MatchAdapter host, int code) {
         this.host = host;
         this.code = code;
     }
@@ -43,7 +43,7 @@ class PrizeDetailsDialog implements View.OnClickListener {
         titile1.setText(host.items.get(code).get("prize_details").toString());
 
         // Fully rounded white background
-        linear.setBackground(new RoundedBackground(this).create(360, -1));
+        linear.setBackground(new FreefireGradientDrawable(host.activity).applyRadiusAndColor(360, -1));
 
         click.setTypeface(Typeface.createFromAsset(host.activity.getAssets(), "fonts/lato_regular.ttf"), Typeface.BOLD);
         titile1.setTypeface(Typeface.createFromAsset(host.activity.getAssets(), "fonts/lato_regular.ttf"), Typeface.NORMAL);
@@ -51,7 +51,7 @@ class PrizeDetailsDialog implements View.OnClickListener {
         // Selectable so the prize text can be copied.
         titile1.setTextIsSelectable(true);
 
-        linear.setOnClickListener(new ContainerClickListener(this, bs));
+        linear.setOnClickListener(new DismissListener(host.activity, bs));
         bs.show();
     }
 }

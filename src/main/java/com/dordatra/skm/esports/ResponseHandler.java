@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class ResponseHandler implements ResponseCallback {
+class ResponseHandler implements RequestListener {
 
     final ShakibFreefireActivity activity;
 
@@ -25,13 +25,13 @@ class ResponseHandler implements ResponseCallback {
             // Any status other than "success" or "error" leaves telegramLink unchanged and shows
             // nothing.
             if (activity.responseMap.get("status").toString().equals("error")) {
-                MessageUtil.show(activity.getApplicationContext(), activity.responseMap.get("message").toString());
+                MessageUtil.showMessage(activity.getApplicationContext(), activity.responseMap.get("message").toString());
                 return;
             }
         } catch (Exception e) {
             // Parse errors are posted to the UI thread because the toast must be shown there;
             // onResponse itself may run elsewhere.
-            activity.runOnUiThread(new ErrorReporter(this, e));
+            activity.runOnUiThread(() -> showErrorOnUi(this, e));
         }
     }
 
@@ -40,11 +40,11 @@ class ResponseHandler implements ResponseCallback {
     }
 
     private void showError(Exception exc) {
-        MessageUtil.show(activity.getApplicationContext(), "JSON Error: " + exc.toString());
+        MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + exc.toString());
     }
 
     /**
-     * Static so ErrorReporter can reach the private showError.
+     * Static so the runnable posted to the UI thread can reach the private showError.
      */
     public static void showErrorOnUi(ResponseHandler responseHandler, Exception exc) {
         responseHandler.showError(exc);

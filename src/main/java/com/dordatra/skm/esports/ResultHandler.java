@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Handles the result of a request: on success fills the activity's results from the JSON response,
  * on error shows a message and closes the activity.
  */
-class ResultHandler implements ResultListener {
+class ResultHandler implements RequestListener {
     
     final ShakibFreefireActivity activity;
 
@@ -18,7 +18,7 @@ class ResultHandler implements ResultListener {
     }
 
     @Override
-    public void onSuccess(final String s, final String s2, final HashMap<String, Object> hashMap) {
+    public void onResponse(final String s, final String s2, final HashMap<String, Object> hashMap) {
         // 8 is View.GONE and 0 below is View.VISIBLE.
         activity.progressBar.setVisibility(8);
         activity.item.clear();
@@ -44,7 +44,7 @@ class ResultHandler implements ResultListener {
     }
 
     @Override
-    public void onError(final String s, final String s2) {
+    public void onFailure(final String s, final String s2) {
         MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION!");
         activity.finish();
         activity.overridePendingTransition(R.anim.lefttoright,R.anim.swipedown);

@@ -22,11 +22,11 @@ class RoomClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // "NO" means the room ID and password have not been published yet
-        if (data.matchList.get(position).get("room_details").toString().equals("NO")) {
-            data.dialogHelper.showMessage(data.matchList.get(position).get("match_title").toString(), "রুম আইডি এবং পাসওয়ার্ড এখনও দেয়া হইনি। ম্যাচ টাইমের ৮-১০ মিনিট আগে পাবেন।");
+        if (data.items.get(position).get("room_details").toString().equals("NO")) {
+            data.activity.showMessageDialog(data.items.get(position).get("match_title").toString(), "রুম আইডি এবং পাসওয়ার্ড এখনও দেয়া হইনি। ম্যাচ টাইমের ৮-১০ মিনিট আগে পাবেন।");
         } else {
             // Any value other than "NO" is shown exactly as stored.
-            data.dialogHelper.showMessage(data.matchList.get(position).get("match_title").toString(), data.matchList.get(position).get("room_details").toString());
+            data.activity.showMessageDialog(data.items.get(position).get("match_title").toString(), data.items.get(position).get("room_details").toString());
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class ShakibPlayerResponseHandler implements ApiCallback {
+class ShakibPlayerResponseHandler implements RequestListener {
     final ShakibPlayerActivity playerActivity;
 
     ShakibPlayerResponseHandler(ShakibPlayerActivity shakibPlayerActivity) {
@@ -26,12 +26,12 @@ class ShakibPlayerResponseHandler implements ApiCallback {
             // screen simply shows no entries.
             this.playerActivity.winningList = (ArrayList) new Gson().fromJson(decodedPlainResponse, new WinningTypeToken(this).getType());
             // Order the entries by their "winning" value
-            AppUtil.sortListMap(this.playerActivity.winningList, "winning", true, false);
-            this.playerActivity.winningListView.setAdapter(new WinningAdapter(this.playerActivity, this.playerActivity.winningList));
+            MessageUtil.sortListMap(this.playerActivity.winningList, "winning", true, false);
+            this.playerActivity.winningListView.setAdapter(new PlayerListAdapter(this.playerActivity, this.playerActivity.winningList));
             ((BaseAdapter) this.playerActivity.winningListView.getAdapter()).notifyDataSetChanged();
             // The search list is built over the same list instance as the winning list, so both
             // show the same sorted order.
-            this.playerActivity.searchListView.setAdapter(new SearchAdapter(this.playerActivity, this.playerActivity.winningList));
+            this.playerActivity.searchListView.setAdapter(new PlayerResultAdapter(this.playerActivity, this.playerActivity.winningList));
             ((BaseAdapter) this.playerActivity.searchListView.getAdapter()).notifyDataSetChanged();
         } catch (Exception ignored) {
 
@@ -41,7 +41,7 @@ class ShakibPlayerResponseHandler implements ApiCallback {
     @Override
     public void onFailure(String url, String errorMessage) {
         // On failure the activity closes instead of offering a retry.
-        AppUtil.showMessage(this.playerActivity.getApplicationContext(), "NO CONNECTION!");
+        MessageUtil.showMessage(this.playerActivity.getApplicationContext(), "NO CONNECTION!");
         this.playerActivity.finish();
         this.playerActivity.overridePendingTransition(R.anim.timer_zoom_in, R.anim.timer_zoom_out);
     }

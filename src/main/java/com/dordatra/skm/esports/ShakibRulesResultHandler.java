@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class ShakibRulesResultHandler implements ResultCallback {
+class ShakibRulesResultHandler implements RequestListener {
    final ShakibRulesActivity activity;
    
    ShakibRulesResultHandler(final ShakibRulesActivity activity) {
@@ -33,15 +33,15 @@ class ShakibRulesResultHandler implements ResultCallback {
                 }
          }
          if ((activity.responseMap.get("status").toString()).equals("error")) {
-            com.dordatra.skm.esports.ToastUtils.showToast(activity.getApplicationContext(), activity.responseMap.get("message").toString());
+            MessageUtil.showMessage(activity.getApplicationContext(), activity.responseMap.get("message").toString());
          }
       } catch (Exception e) {
     	  // Failures are reported through the UI thread because showing a toast needs it.
-    	  activity.runOnUiThread(new ErrorRunnable(this, e));
+    	  activity.runOnUiThread(() -> showErrorOnUiThread(this, e));
       }
    }
    private void showError(Exception e) {
-       ToastUtils.showToast(activity.getApplicationContext(), "JSON Error: " + e.toString());
+       MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + e.toString());
    }
 
    /**

@@ -1,0 +1,19 @@
+package com.dordatra.skm.esports;
+
+import android.view.View;
+
+class ActionBoxClickListener implements View.OnClickListener {
+
+    final MatchList matches;
+
+    /**
+     * The list is kept for use by the click handler, and the handler does nothing with it yet.
+     */
+    ActionBoxClickListener(MatchList matches) {
+        this.matches = matches;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}
