@@ -1,0 +1,157 @@
+// Part of the stand-in backend (see Backend): the match endpoints of the Free Fire screens (and
+// the players of a Ludo match), done on the data it holds. The match table and the joins are
+// backend.data's tables and joins; a join takes its seats and its fee for real.
+package standin;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Matches {
+
+    private static final Gson GSON = new Gson();
+
+    private Matches() {}
+
+    static void register(Backend backend) {
+        Data data = backend.data;
+        backend.route("/api/SHuvo_Table.php", call -> table(data, call));
+        backend.route("/api/SettingGet.php", call -> settings(data, call));
+        backend.route("/api/SHuvoUsers.php", call -> user(data, call));
+        backend.route("/api/players.php", call -> players(data, call));
+        backend.route("/api/join.php", call -> join(data, call));
+    }
+
+    /** "Table 1": the matches of the table named table1; "Table 2": who joined them. */
+    private static String table(Data data, Backend.Call call) {
+        String type = call.param("table1");
+        List<Map<String, String>> joined = new ArrayList<>();
+        for (Map<String, String> join : data.joins) {
+            if (type.equals(join.get("type"))) {
+                Map<String, String> row = new LinkedHashMap<>();
+                row.put("type", join.get("type"));
+                row.put("email", join.get("email"));
+                row.put("match_id", join.get("match_id"));
+                row.put("name", join.get("name"));
+                joined.add(row);
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("Table 1", data.tables.getOrDefault(type, new ArrayList<>()));
+        reply.put("Table 2", joined);
+        return GSON.toJson(reply);
+    }
+
+    /** The settings, whichever group a screen asks for by type. */
+    private static String settings(Data data, Backend.Call call) {
+        Map<String, String> reply = new LinkedHashMap<>();
+        if (call.param("type").isEmpty()) {
+            reply.put("status", "error");
+            reply.put("message", "Invalid Type");
+        } else {
+            reply.put("status", "success");
+            reply.putAll(data.settings);
+        }
+        return GSON.toJson(reply);
+    }
+
+    /** type=one: the record of the account whose token is sent, without its password. */
+    private static String user(Data data, Backend.Call call) {
+        Map<String, String> account = data.account("token", call.param("token"));
+        Map<String, String> reply = new LinkedHashMap<>();
+        if (!call.param("type").equals("one") || account == null) {
+            reply.put("status", "error");
+            reply.put("message", account == null ? "User Not Found" : "Invalid Type");
+            return GSON.toJson(reply);
+        }
+        reply.putAll(account);
+        reply.remove("password");
+        return GSON.toJson(reply);
+    }
+
+    /** The players of one match with kills and winnings, or the text the app waits for. */
+    private static String players(Data data, Backend.Call call) {
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (Map<String, String> join : data.joins) {
+            if (call.param("type").equals(join.get("type")) && call.param("match_id").equals(join.get("match_id"))) {
+                Map<String, String> row = new LinkedHashMap<>();
+                row.put("name", join.get("name"));
+                row.put("total_kill", join.getOrDefault("total_kill", "0"));
+                row.put("winning", join.getOrDefault("winning", "0"));
+                rows.add(row);
+            }
+        }
+        return rows.isEmpty() ? "No Joiner Found" : GSON.toJson(rows);
+    }
+
+    /** Joins the token's account to a match with one to four game usernames (name1..name4): a
+     * seat and the entry fee each, the fee from the balance first and then from the winnings. */
+    private static String join(Data data, Backend.Call call) {
+        String type = call.param("type");
+        Map<String, String> account = data.account("token", call.param("token"));
+        if (account == null) {
+            return "User Not Found";
+        }
+        Map<String, String> match = null;
+        for (Map<String, String> row : data.tables.getOrDefault(type, new ArrayList<>())) {
+            if (row.get("id").equals(call.param("match_id"))) {
+                match = row;
+            }
+        }
+        if (match == null) {
+            return "Match Not Found";
+        }
+        List<String> names = new ArrayList<>();
+        for (int i = 1; i <= 4 && call.params.containsKey("name" + i); i++) {
+            if (call.param("name" + i).trim().isEmpty()) {
+                return "Please Enter Your Game Username";
+            }
+            names.add(call.param("name" + i).trim());
+        }
+        if (names.isEmpty()) {
+            return "Please Enter Your Game Username";
+        }
+        if ("Closed".equals(match.get("registration"))) {
+            return "Registration Closed";
+        }
+        for (Map<String, String> join : data.joins) {
+            if (type.equals(join.get("type")) && account.get("email").equals(join.get("email"))
+                    && match.get("id").equals(join.get("match_id"))) {
+                return "You Have Already Joined This Match";
+            }
+        }
+        double joiners = Double.parseDouble(match.get("total_joiner"));
+        if (Double.parseDouble(match.get("total_player")) - joiners < names.size()) {
+            return "No Spots Left! Match Is Full";
+        }
+        double fee = Double.parseDouble(match.get("entry_fee")) * names.size();
+        double balance = Double.parseDouble(account.get("balance"));
+        double winning = Double.parseDouble(account.get("winning"));
+        if (balance + winning < fee) {
+            return "Insufficient Balance";
+        }
+        double fromBalance = Math.min(balance, fee);
+        account.put("balance", number(balance - fromBalance));
+        account.put("winning", number(winning - (fee - fromBalance)));
+        match.put("total_joiner", number(joiners + names.size()));
+        for (String name : names) {
+            Map<String, String> join = new LinkedHashMap<>();
+            join.put("type", type);
+            join.put("email", account.get("email"));
+            join.put("match_id", match.get("id"));
+            join.put("name", name);
+            join.put("total_kill", "0");
+            join.put("winning", "0");
+            data.joins.add(join);
+        }
+        return "Join Successfully";
+    }
+
+    /** Whole amounts without a decimal point, as the seed data writes them. */
+    private static String number(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+}
