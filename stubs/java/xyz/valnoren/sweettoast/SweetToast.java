@@ -1,5 +1,5 @@
-// Stand-in for the sweet-toast library (xyz.valnoren.sweettoast, not served by any registry): its
-// success and error toasts shown as plain system toasts.
+// Stand-in for the SweetToast library (xyz.valnoren.sweettoast), which no registry serves: a
+// success or error message shown as a plain toast.
 package xyz.valnoren.sweettoast;
 
 import android.content.Context;

@@ -6,12 +6,12 @@ import android.view.View;
  * Index is fixed at construction but resolved only on click, so it must still be valid in
  * matchList.matches then.
  */
-class NotJoinedClickListener implements View.OnClickListener
+class MatchClickListener implements View.OnClickListener
 {
     private final int index;
     final MatchList matchList;
 
-    NotJoinedClickListener(MatchList matchlist, int i)
+    MatchClickListener(MatchList matchlist, int i)
     {
         super();
         matchList = matchlist;

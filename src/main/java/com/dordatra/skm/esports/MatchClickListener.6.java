@@ -2,14 +2,14 @@ package com.dordatra.skm.esports;
 
 import android.view.View;
 
-class ActionBoxClickListener implements View.OnClickListener {
+class MatchClickListener implements View.OnClickListener {
 
     final MatchList matches;
 
     /**
      * The list is kept for use by the click handler, and the handler does nothing with it yet.
      */
-    ActionBoxClickListener(MatchList matches) {
+    MatchClickListener(MatchList matches) {
         this.matches = matches;
     }
 

@@ -2,7 +2,7 @@ package com.dordatra.skm.esports;
 
 import android.view.View;
 
-class JoinedItemClickListener  implements View.OnClickListener{
+class MatchClickListener  implements View.OnClickListener{
 
     /**
      * Index into matchData.matchList, captured once per listener.
@@ -11,7 +11,7 @@ class JoinedItemClickListener  implements View.OnClickListener{
     final MatchData matchData;
 
 
-    JoinedItemClickListener(MatchData matchData,
+    MatchClickListener(MatchData matchData,
                        int position)
     {
         this.matchData = matchData;

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * The click handler captures the row position at bind time.
  */
-class EntryTypeClickListener implements View.OnClickListener {
+class MatchClickListener implements View.OnClickListener {
 
     final MatchAdapter adapter;
     private final int position;
 
-    EntryTypeClickListener(MatchAdapter adapter, int position) {
+    MatchClickListener(MatchAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

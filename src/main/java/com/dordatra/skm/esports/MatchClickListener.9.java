@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Opens the rules screen for the match at a fixed list position.
  */
-class MatchCardClickListener implements View.OnClickListener {
+class MatchClickListener implements View.OnClickListener {
 
     final MainActivity activity;
     private final int position;
@@ -15,7 +15,7 @@ class MatchCardClickListener implements View.OnClickListener {
     //constructor to know which item was clicked
 
 
-    MatchCardClickListener(MainActivity activity, int position, TextView statusView) {
+    MatchClickListener(MainActivity activity, int position, TextView statusView) {
         this.activity = activity;
         this.position = position;
         this.statusView = statusView;
