@@ -14,6 +14,13 @@ final class Matches {
 
     private static final Gson GSON = new Gson();
 
+    /** The keys each SettingGet.php type the Free Fire screens ask for hands out: the links (the
+     * list's Telegram group), the rules of each match type, the referral bonus of a join. */
+    private static final Map<String, String[]> SETTING_TYPES = Map.of(
+            "getdatalink", new String[] {"telegram_link"},
+            "getdatarules", new String[] {"classic", "clashsqad"},
+            "getdatareferral", new String[] {"referral_bonus"});
+
     private Matches() {}
 
     static void register(Backend backend) {
@@ -25,8 +32,14 @@ final class Matches {
         backend.route("/api/join.php", call -> join(data, call));
     }
 
-    /** "Table 1": the matches of the table named table1; "Table 2": who joined them. */
+    /** "Table 1": the matches of the table named table1; "Table 2": who joined them. Only for an
+     * account whose token, password and device all match. */
     private static String table(Data data, Backend.Call call) {
+        Map<String, String> account = data.account("token", call.param("token"));
+        if (account == null || !call.param("password").equals(account.get("password"))
+                || !call.param("device_id").equals(account.get("device_id"))) {
+            return "Invalid Request";
+        }
         String type = call.param("table1");
         List<Map<String, String>> joined = new ArrayList<>();
         for (Map<String, String> join : data.joins) {
@@ -45,15 +58,18 @@ final class Matches {
         return GSON.toJson(reply);
     }
 
-    /** The settings, whichever group a screen asks for by type. */
+    /** The settings of one type: its keys, each from backend.data's settings. */
     private static String settings(Data data, Backend.Call call) {
+        String[] keys = SETTING_TYPES.get(call.param("type"));
         Map<String, String> reply = new LinkedHashMap<>();
-        if (call.param("type").isEmpty()) {
+        if (keys == null) {
             reply.put("status", "error");
             reply.put("message", "Invalid Type");
-        } else {
-            reply.put("status", "success");
-            reply.putAll(data.settings);
+            return GSON.toJson(reply);
+        }
+        reply.put("status", "success");
+        for (String key : keys) {
+            reply.put(key, data.settings.getOrDefault(key, ""));
         }
         return GSON.toJson(reply);
     }
