@@ -1,6 +1,7 @@
 // Part of the stand-in backend (see Backend): the match endpoints of the Free Fire screens (and
 // the players of a Ludo match), done on the data it holds. The match table and the joins are
-// backend.data's tables and joins; a join takes its seats and its fee for real.
+// backend.data's tables and joins; a join takes its seats and its fee for real. The user record
+// these screens read (SHuvoUsers.php type one) is the wallet's.
 package standin;
 
 import com.google.gson.Gson;
@@ -14,10 +15,10 @@ final class Matches {
 
     private static final Gson GSON = new Gson();
 
-    /** The keys each SettingGet.php type the Free Fire screens ask for hands out: the links (the
-     * list's Telegram group), the rules of each match type, the referral bonus of a join. */
+    /** The keys each SettingGet.php type the Free Fire screens ask for hands out: the list's
+     * Telegram group, the rules of each match type, the referral bonus of a join. */
     private static final Map<String, String[]> SETTING_TYPES = Map.of(
-            "getdatalink", new String[] {"telegram_link"},
+            "getdatatelegram", new String[] {"telegram_link"},
             "getdatarules", new String[] {"classic", "clashsqad"},
             "getdatareferral", new String[] {"referral_bonus"});
 
@@ -27,7 +28,6 @@ final class Matches {
         Data data = backend.data;
         backend.route("/api/SHuvo_Table.php", call -> table(data, call));
         backend.route("/api/SettingGet.php", call -> settings(data, call));
-        backend.route("/api/SHuvoUsers.php", call -> user(data, call));
         backend.route("/api/players.php", call -> players(data, call));
         backend.route("/api/join.php", call -> join(data, call));
     }
@@ -58,33 +58,18 @@ final class Matches {
         return GSON.toJson(reply);
     }
 
-    /** The settings of one type: its keys, each from backend.data's settings. */
+    /** The settings of one of these types: its keys, each from backend.data's settings. Other
+     * types are the other screens'. */
     private static String settings(Data data, Backend.Call call) {
         String[] keys = SETTING_TYPES.get(call.param("type"));
-        Map<String, String> reply = new LinkedHashMap<>();
         if (keys == null) {
-            reply.put("status", "error");
-            reply.put("message", "Invalid Type");
-            return GSON.toJson(reply);
+            return Backend.PASS;
         }
+        Map<String, String> reply = new LinkedHashMap<>();
         reply.put("status", "success");
         for (String key : keys) {
             reply.put(key, data.settings.getOrDefault(key, ""));
         }
-        return GSON.toJson(reply);
-    }
-
-    /** type=one: the record of the account whose token is sent, without its password. */
-    private static String user(Data data, Backend.Call call) {
-        Map<String, String> account = data.account("token", call.param("token"));
-        Map<String, String> reply = new LinkedHashMap<>();
-        if (!call.param("type").equals("one") || account == null) {
-            reply.put("status", "error");
-            reply.put("message", account == null ? "User Not Found" : "Invalid Type");
-            return GSON.toJson(reply);
-        }
-        reply.putAll(account);
-        reply.remove("password");
         return GSON.toJson(reply);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the SweetToast library (xyz.valnoren.sweettoast), which no registry serves: a
-// success or error message shown as a plain toast.
+// Stand-in for the SweetToast library (xyz.valnoren.sweettoast), which no registry serves: its
+// error and success messages show as plain short toasts with the same text.
 package xyz.valnoren.sweettoast;
 
 import android.content.Context;
@@ -7,11 +7,11 @@ import android.widget.Toast;
 
 public class SweetToast {
 
-    public static void success(Context context, String message) {
+    public static void error(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    public static void error(Context context, String message) {
+    public static void success(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,12 +5,13 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 /**
- * Carries the HashMap<String, Object> reply type to Gson, which erasure would otherwise lose. Several reply handlers share it, so the owner is any object.
+ * Carries the HashMap<String, Object> type of the join screen's settings reply to Gson, which
+ * erasure would otherwise lose.
  */
 class ResponseTypeToken extends TypeToken<HashMap<String, Object>> {
-    final Object owner;
+    final JoinffSettingsResponseHandler owner;
 
-    ResponseTypeToken(Object owner) {
+    ResponseTypeToken(JoinffSettingsResponseHandler owner) {
         this.owner = owner;
     }
 }

@@ -105,8 +105,8 @@ public class ShakibFreefireActivity extends AppCompatActivity {
         requestParams.put("device_id", sharedPreferences.getString("Deviceid", ""));
         requestNetwork.setParams(requestParams, 0);
         requestNetwork.startRequestNetwork("POST", serverPreferences.getString("Api", "").concat("SHuvo_Table.php"), "", requestListener);
-        // The links settings carry the Telegram group that a joined card opens.
-        settingsRequest.startRequestNetwork("GET", serverPreferences.getString("Api", "").concat("SettingGet.php?type=getdatalink"), "", settingsListener);
+        // The Telegram group that a joined card opens.
+        settingsRequest.startRequestNetwork("GET", serverPreferences.getString("Api", "").concat("SettingGet.php?type=getdatatelegram"), "", settingsListener);
         handler.postDelayed(new RecyclerScrollRunnable(this, handler), 1000);
     }
 
@@ -136,9 +136,10 @@ public class ShakibFreefireActivity extends AppCompatActivity {
             JSONArray rows = new JSONObject(json).getJSONArray(key);
             for (int i = 0; i < rows.length(); i++) {
                 JSONObject row = rows.getJSONObject(i);
-                // "NO" in match_result is a match not played yet, as home counts them.
-                if (row.getString("match_type").equals(getIntent().getStringExtra("Type"))
-                        && row.getString("match_result").equals("NO")) {
+                // "NO" in match_result is a match not played yet, as home counts them; a row
+                // without these keys is no open match of this type.
+                if (row.optString("match_type").equals(getIntent().getStringExtra("Type"))
+                        && row.optString("match_result").equals("NO")) {
                     HashMap<String, Object> match = new HashMap<>();
                     Iterator<String> keys = row.keys();
                     while (keys.hasNext()) {

@@ -43,7 +43,7 @@ public class FreefireTest {
     app = RuntimeEnvironment.getApplication();
     app.getSharedPreferences("Api", 0).edit().putString("Api", Backend.API).commit();
     app.getSharedPreferences("User", 0).edit().putString("Email", "player@example.com")
-        .putString("Token", "player-token").putString("Password", "secret")
+        .putString("Token", "tok-player").putString("Password", "secret")
         .putString("Deviceid", "device-1").commit();
   }
 
@@ -71,7 +71,7 @@ public class FreefireTest {
 
     ShakibFreefireActivity free = openList("Free Match");
     assertEquals(1, free.recyclerView.getAdapter().getItemCount());
-    assertEquals("Free", text(card(free, "Free Match #7"), R.id.Fee));
+    assertEquals("Free", text(card(free, "Free Match #8"), R.id.Fee));
   }
 
   @Test
@@ -129,7 +129,7 @@ public class FreefireTest {
   @Test
   public void aSoloJoinTakesOneSeatAndTheFee() throws Exception {
     ShakibJoinffActivity join = joinFromList("Classic", "Classic Solo #1");
-    assertEquals("৳120", join.balanceView.getText().toString());
+    assertEquals("৳800", join.balanceView.getText().toString());
     join.gameUsernameField.setText("SoloKing");
     join.joinButton.performClick();
     Dialog popup = ShadowDialog.getLatestDialog();
@@ -139,7 +139,7 @@ public class FreefireTest {
     assertEquals("Successfully Joined!", ShadowToast.getTextOfLatestToast());
     assertEquals("True", app.getSharedPreferences("User", 0).getString("Join", ""));
     synchronized (data) {
-      assertEquals("80", data.account("token", "player-token").get("balance"));
+      assertEquals("480", data.account("token", "tok-player").get("balance"));
       assertEquals("3", match("1").get("total_joiner"));
       assertEquals(1, joins("1", "SoloKing"));
     }
@@ -164,7 +164,7 @@ public class FreefireTest {
     popup.findViewById(R.id.submit_btn_id).performClick();
     assertTrue(Screens.settle(join::isFinishing, 5000));
     synchronized (data) {
-      assertEquals("60", data.account("token", "player-token").get("balance"));
+      assertEquals("460", data.account("token", "tok-player").get("balance"));
       assertEquals("48", match("2").get("total_joiner"));
       assertEquals(1, joins("2", "Delta"));
     }
@@ -210,15 +210,15 @@ public class FreefireTest {
     // money spent elsewhere after the join screen showed JOIN NOW
     ShakibJoinffActivity solo = joinFromList("Classic", "Classic Solo #1");
     synchronized (data) {
-      data.account("token", "player-token").put("balance", "5");
-      data.account("token", "player-token").put("winning", "0");
+      data.account("token", "tok-player").put("balance", "5");
+      data.account("token", "tok-player").put("winning", "0");
     }
     confirm(solo, "SoloKing");
     assertEquals("Insufficient Balance", ShadowToast.getTextOfLatestToast());
     assertFalse(solo.isFinishing());
     synchronized (data) {
       assertEquals("2", match("1").get("total_joiner"));
-      assertEquals("5", data.account("token", "player-token").get("balance"));
+      assertEquals("5", data.account("token", "tok-player").get("balance"));
     }
   }
 
@@ -245,7 +245,7 @@ public class FreefireTest {
     confirm(join, "Alpha");
     assertEquals("No Spots Left! Match Is Full", ShadowToast.getTextOfLatestToast());
     synchronized (data) {
-      assertEquals("100", data.account("token", "player-token").get("balance"));
+      assertEquals("500", data.account("token", "tok-player").get("balance"));
     }
   }
 
@@ -281,7 +281,7 @@ public class FreefireTest {
     confirm(join, "PlayerTwo");
     assertEquals("You Have Already Joined This Match", ShadowToast.getTextOfLatestToast());
     synchronized (data) {
-      assertEquals("100", data.account("token", "player-token").get("balance"));
+      assertEquals("500", data.account("token", "tok-player").get("balance"));
       assertEquals(0, joins("6", "PlayerTwo"));
     }
   }
