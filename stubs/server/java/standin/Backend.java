@@ -107,6 +107,7 @@ public final class Backend {
         Push.register(this);
         Profile.register(this);
         Wallet.register(this);
+        Matches.register(this);
         server.start();
     }
 

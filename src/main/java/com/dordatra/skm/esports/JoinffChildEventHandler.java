@@ -10,14 +10,14 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 // Copies one entry of the matching child onto the activity whenever that child is added, changed or removed.
-class ChildEventHandler implements ChildEventListener {
+class JoinffChildEventHandler implements ChildEventListener {
     /**
      * The listener writes into this activity's field, so it must not outlive the activity it
      * updates.
      */
     final ShakibJoinffActivity activity;
 
-    ChildEventHandler(ShakibJoinffActivity shakibJoinffActivity) {
+    JoinffChildEventHandler(ShakibJoinffActivity shakibJoinffActivity) {
         this.activity = shakibJoinffActivity;
     }
 

@@ -7,10 +7,10 @@ import android.widget.CompoundButton;
  * Checked-change listener for the squad join option: unchecks the other options,
  * shows the fee for four players and updates the join button for the current balance.
  */
-class JoinCheckListener implements CompoundButton.OnCheckedChangeListener {
+class SquadJoinCheckListener implements CompoundButton.OnCheckedChangeListener {
   final ShakibJoinffActivity activity;
 
-  JoinCheckListener(ShakibJoinffActivity activity) {
+  SquadJoinCheckListener(ShakibJoinffActivity activity) {
     this.activity = activity;
   }
 
@@ -18,21 +18,21 @@ class JoinCheckListener implements CompoundButton.OnCheckedChangeListener {
   public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
     if (isChecked) {
       // Only one join option stays checked at a time.
-      activity.checkBoxOne.setChecked(false);
-      activity.checkBoxTwo.setChecked(false);
-      activity.layoutOne.setVisibility(View.VISIBLE);
+      activity.termsCheckBox.setChecked(false);
+      activity.agreeCheckBox.setChecked(false);
+      activity.firstPanel.setVisibility(View.VISIBLE);
       activity.feeText.setText("৳".concat(getJoinPrice()));
-      activity.layoutTwo.setVisibility(View.VISIBLE);
-      activity.layoutThree.setVisibility(View.VISIBLE);
-      activity.layoutFour.setVisibility(View.VISIBLE);
-      activity.layoutFive.setVisibility(View.VISIBLE);
+      activity.secondPanel.setVisibility(View.VISIBLE);
+      activity.thirdPanel.setVisibility(View.VISIBLE);
+      activity.fourthPanel.setVisibility(View.VISIBLE);
+      activity.fifthPanel.setVisibility(View.VISIBLE);
 
       // Balance must exceed four fees minus one, so it is effectively at least the four-player fee
       // for whole amounts; e.g. fee 25 needs balance above 99. The "৳" prefix is stripped before
       // parsing, and a non-numeric or missing value throws.
-      if (Double.parseDouble(activity.entryFeeInput.getText().toString().replace("৳", ""))
+      if (Double.parseDouble(activity.balanceView.getText().toString().replace("৳", ""))
           > Double.parseDouble(activity.getIntent().getStringExtra("Entry Fee")) * 4.0 - 1.0) {
-        activity.layoutSeven.setVisibility(View.GONE);
+        activity.addMoneyPanel.setVisibility(View.GONE);
         // Four more joiners must still fit: with 48 players and 44 joined, 48 > 47 allows joining;
         // at 45 joined it shows full.
         if (Double.parseDouble(activity.getIntent().getStringExtra("Total Player"))
@@ -42,7 +42,7 @@ class JoinCheckListener implements CompoundButton.OnCheckedChangeListener {
           activity.joinButton.setText("MATCH FULL");
         }
       } else {
-        activity.layoutSeven.setVisibility(View.VISIBLE);
+        activity.addMoneyPanel.setVisibility(View.VISIBLE);
         activity.joinButton.setText("ADD MONEY");
       }
     }

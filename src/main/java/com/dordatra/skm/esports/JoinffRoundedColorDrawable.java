@@ -2,10 +2,10 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedColorDrawable extends GradientDrawable {
+class JoinffRoundedColorDrawable extends GradientDrawable {
     final ShakibJoinffActivity activity;
 
-    RoundedColorDrawable(ShakibJoinffActivity shakibJoinffActivity) {
+    JoinffRoundedColorDrawable(ShakibJoinffActivity shakibJoinffActivity) {
         this.activity = shakibJoinffActivity;
     }
 

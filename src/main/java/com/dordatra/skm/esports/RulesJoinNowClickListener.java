@@ -2,10 +2,10 @@ package com.dordatra.skm.esports;
 
 import android.view.View;
 
-class JoinNowClickListener implements View.OnClickListener {
+class RulesJoinNowClickListener implements View.OnClickListener {
     final ShakibRulesActivity activity;
 
-    JoinNowClickListener(ShakibRulesActivity activity) {
+    RulesJoinNowClickListener(ShakibRulesActivity activity) {
         this.activity = activity;
     }
 

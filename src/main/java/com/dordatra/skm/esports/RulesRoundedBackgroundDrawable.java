@@ -2,11 +2,11 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedBackgroundDrawable extends GradientDrawable {
+class RulesRoundedBackgroundDrawable extends GradientDrawable {
 
 	final ShakibRulesActivity activity;
 
-	RoundedBackgroundDrawable(ShakibRulesActivity activity) {
+	RulesRoundedBackgroundDrawable(ShakibRulesActivity activity) {
 		this.activity = activity;
 	}
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * GradientDrawable with a fill colour and one radius on all corners; the setter returns this same
  * instance.
  */
-class CornerColorDrawable extends GradientDrawable {
+class RulesCornerColorDrawable extends GradientDrawable {
 
-    CornerColorDrawable(ShakibRulesActivity activity)
+    RulesCornerColorDrawable(ShakibRulesActivity activity)
     {
         this.activity=activity;
     }

@@ -2,7 +2,7 @@ package com.dordatra.skm.esports;
 
 import android.view.View;
 
-class BackClickListener implements View.OnClickListener {
+class JoinffBackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Leaving goes through the activity's own back handling, so any override of onBackPressed
@@ -10,7 +10,7 @@ class BackClickListener implements View.OnClickListener {
         this.activity.onBackPressed();
     }
 
-    BackClickListener(ShakibJoinffActivity activity) {
+    JoinffBackClickListener(ShakibJoinffActivity activity) {
         this.activity = activity;
     }
 

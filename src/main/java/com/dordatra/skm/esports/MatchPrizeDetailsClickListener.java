@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Captures a fixed row position when built.
  */
-class MatchClickListener implements View.OnClickListener {
+class MatchPrizeDetailsClickListener implements View.OnClickListener {
     private final int position;
     final MatchData matchData;
-    MatchClickListener(MatchData matchData, int position)
+    MatchPrizeDetailsClickListener(MatchData matchData, int position)
     {
         this.matchData = matchData;
         this.position = position;

@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * Same behaviour as CornerColorDrawable: uniform pixel radius, then solid fill, returning itself.
  */
-class RoundedColorDrawable extends GradientDrawable {
+class RulesRoundedColorDrawable extends GradientDrawable {
 
-    RoundedColorDrawable(ShakibRulesActivity activity)
+    RulesRoundedColorDrawable(ShakibRulesActivity activity)
     {
         this.activity=activity;
     }

@@ -5,10 +5,10 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * A drawable that draws a colored rounded rectangle.
  */
-class RoundedColorDrawable extends GradientDrawable {
+class PlayerRoundedColorDrawable extends GradientDrawable {
     final ShakibPlayerActivity activity;
 
-    RoundedColorDrawable(ShakibPlayerActivity shakibPlayerActivity) {
+    PlayerRoundedColorDrawable(ShakibPlayerActivity shakibPlayerActivity) {
         this.activity = shakibPlayerActivity;
     }
 

@@ -8,10 +8,10 @@ import java.util.HashMap;
  * Callback that parses a JSON reply into the activity's responseData and, on success, stores the
  * referral bonus; the activity must outlive the request.
  */
-class ResponseHandler implements ResponseCallback {
+class JoinffSettingsResponseHandler implements RequestListener {
     final ShakibJoinffActivity activity;
 
-    ResponseHandler(ShakibJoinffActivity activity) {
+    JoinffSettingsResponseHandler(ShakibJoinffActivity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ class ResponseHandler implements ResponseCallback {
             }
 
             if (activity.responseData.get("status").toString().equals("error")) {
-                Messages.show(activity.getApplicationContext(), activity.responseData.get("message").toString());
+                MessageUtil.showMessage(activity.getApplicationContext(), activity.responseData.get("message").toString());
                 return;
             }
         } catch (Exception e) {
@@ -38,7 +38,7 @@ class ResponseHandler implements ResponseCallback {
     }
 
     private void handleError(Exception e) {
-        Messages.show(activity.getApplicationContext(), "JSON Error: " + e.toString());
+        MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + e.toString());
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedStrokeDrawable extends GradientDrawable {
+class RulesRoundedStrokeDrawable extends GradientDrawable {
 
-    RoundedStrokeDrawable(ShakibRulesActivity activity)
+    RulesRoundedStrokeDrawable(ShakibRulesActivity activity)
     {
         this.activity=activity;
     }

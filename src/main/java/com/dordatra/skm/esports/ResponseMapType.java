@@ -6,13 +6,13 @@ import java.util.HashMap;
 
 /**
  * Anonymous subclass pattern so Gson can read the generic HashMap<String, Object> type, which
- * erasure would otherwise lose.
+ * erasure would otherwise lose. Several reply handlers share it, so the owner is any object.
  */
-class ResponseMapTypeToken
+class ResponseMapType
         extends TypeToken<HashMap<String, Object>> {
-    final JsonResponseHandler handler;
+    final Object handler;
 
-    ResponseMapTypeToken(JsonResponseHandler handler) {
+    ResponseMapType(Object handler) {
         this.handler = handler;
     }
 }

@@ -2,8 +2,8 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedDrawable extends GradientDrawable {
-    RoundedDrawable(ShakibFreefireActivity activity) {
+class FreefireRoundedDrawable extends GradientDrawable {
+    FreefireRoundedDrawable(ShakibFreefireActivity activity) {
         super();
         this.activity = activity;
     }

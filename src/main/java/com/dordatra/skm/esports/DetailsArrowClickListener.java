@@ -6,10 +6,10 @@ import android.view.View;
  * Opens the player screen for the match at a fixed list position, passing its fields as string
  * extras on the host activity's shared intent.
  */
-class MatchClickListener implements View.OnClickListener {
+class DetailsArrowClickListener implements View.OnClickListener {
     private final int position;
     final MatchListActivity activity;
-    MatchClickListener(MatchListActivity activity,int position) {
+    DetailsArrowClickListener(MatchListActivity activity,int position) {
         this.activity = activity;
         this.position = position;
     }
