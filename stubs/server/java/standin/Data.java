@@ -30,12 +30,16 @@ public final class Data {
     /** Money requests (add money, withdraw), one map each. */
     public final List<Map<String, String>> transactions = new ArrayList<>();
 
+    /** The home screen's slides (image_url, description, activity_url), in order. */
+    public final List<Map<String, String>> sliders = new ArrayList<>();
+
     private static final class Seed {
         List<Map<String, String>> accounts;
         Map<String, String> settings;
         Map<String, List<Map<String, String>>> tables;
         List<Map<String, String>> joins;
         List<Map<String, String>> transactions;
+        List<Map<String, String>> sliders;
     }
 
     Data() {
@@ -57,6 +61,7 @@ public final class Data {
         tables.clear();
         joins.clear();
         transactions.clear();
+        sliders.clear();
         if (seed == null) {
             return;
         }
@@ -71,6 +76,7 @@ public final class Data {
         }
         if (seed.joins != null) seed.joins.forEach(j -> joins.add(new LinkedHashMap<>(j)));
         if (seed.transactions != null) seed.transactions.forEach(t -> transactions.add(new LinkedHashMap<>(t)));
+        if (seed.sliders != null) seed.sliders.forEach(s -> sliders.add(new LinkedHashMap<>(s)));
     }
 
     /** The account whose key holds value, or null. */

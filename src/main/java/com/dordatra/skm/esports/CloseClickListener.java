@@ -4,9 +4,9 @@ import android.view.View;
 
 class CloseClickListener
         implements View.OnClickListener {
-    final Config config;
+    final UpdateResponseHandler config;
 
-    CloseClickListener(Config config) {
+    CloseClickListener(UpdateResponseHandler config) {
         super();
         this.config = config;
     }

@@ -28,12 +28,12 @@ class HomeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
             activity.params = new HashMap<>();
             activity.params.put("type", "one");
             // A missing stored token is sent as an empty string rather than omitted.
-            activity.params.put("token", activity.tokenPrefs.getString("Token", ""));
+            activity.params.put("token", activity.prefs.getString("Token", ""));
             activity.apiClient.setParams(activity.params, 0);
             // The endpoint is the stored "Api" base with "SHuvoUsers.php" appended, so the stored
             // base must end with a separator.
-            activity.apiClient.startRequest("POST", activity.apiPrefs.getString("Api", "").concat("SHuvoUsers.php"), "", activity.requestListener);
-            // This runs right after startRequest, on the same map instance passed to setParams.
+            activity.apiClient.startRequestNetwork("POST", activity.apiPrefs.getString("Api", "").concat("SHuvoUsers.php"), "", activity.requestListener);
+            // This runs right after startRequestNetwork, on the same map instance passed to setParams.
             activity.params.clear();
         }
 

@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class HomeSliderListener implements SliderResponseListener {
+class HomeSliderListener implements RequestListener {
     final ShakibHomeActivity homeActivity;
 
     HomeSliderListener(ShakibHomeActivity activity){
@@ -23,7 +23,7 @@ class HomeSliderListener implements SliderResponseListener {
     }
 
     @Override
-    public void onSuccess(String tag, String res, HashMap<String, Object> params) {
+    public void onResponse(String tag, String res, HashMap<String, Object> params) {
         // Clears the previous result first so a repeated response does not append duplicate
         // slides.
         homeActivity.sliderItems.clear();
@@ -60,7 +60,7 @@ class HomeSliderListener implements SliderResponseListener {
             }
 
         } catch (JSONException e) {
-            MessageUtils.showMessage(homeActivity.getApplicationContext(), "JSON Error: "+e.toString());
+            MessageUtil.showMessage(homeActivity.getApplicationContext(), "JSON Error: "+e.toString());
         }
 
 
@@ -82,12 +82,13 @@ class HomeSliderListener implements SliderResponseListener {
         }
 
 
-            // A new SliderLayout is added to sliderContainer on every successful response; earlier
-            // ones are not removed here.
+            // A new SliderLayout replaces the one an earlier response added to sliderContainer
+            // (the slides are asked for both when the screen is made and on every start).
             homeActivity.sliderLayout = new SliderLayout(homeActivity);
             homeActivity.sliderLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             homeActivity.sliderLayout.setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Invisible);
 
+            ((ShakibHomeActivity) homeActivity).sliderContainer.removeAllViews();
             ((ShakibHomeActivity) homeActivity).sliderContainer.addView(homeActivity.sliderLayout);
 
 
@@ -105,7 +106,7 @@ class HomeSliderListener implements SliderResponseListener {
                         .description(homeActivity.descriptions.get((int) homeActivity.sliderCount))
                         .setRequestOption(requestOptions)
                         .setProgressBarVisible(true)
-                        .setOnSliderClickListener(new SliderClickListener(this));
+                        .setOnSliderClickListener(new SliderUrlClickListener(this));
 
 
                 //add your extra information
@@ -131,6 +132,6 @@ class HomeSliderListener implements SliderResponseListener {
 
     @Override
     public void onFailure(String tag, String errorMessage) {
-        MessageUtils.showMessage(homeActivity.getApplicationContext(), errorMessage);
+        MessageUtil.showMessage(homeActivity.getApplicationContext(), errorMessage);
     }
 }

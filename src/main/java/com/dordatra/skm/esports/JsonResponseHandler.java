@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class JsonResponseHandler implements ResponseListener {
+class JsonResponseHandler implements RequestListener {
     final ShakibHomeActivity activity;
 
     JsonResponseHandler(ShakibHomeActivity activity) {
@@ -16,7 +16,7 @@ class JsonResponseHandler implements ResponseListener {
                            HashMap<String, Object> map) {
         try {
             activity.responseMap = new Gson().fromJson(response,
-                    new ResponseMapType(this).getType());
+                    new ResponseMapTypeToken(this).getType());
             // Any parse failure, a null map from an empty body, or a missing "status" key throws
             // here and is caught below, so the error is shown as a toast instead of crashing.
             if (activity.responseMap.get("status").toString().equals("success")) {
@@ -24,7 +24,7 @@ class JsonResponseHandler implements ResponseListener {
                 activity.joinMatchLink = activity.responseMap.get("join_match_link").toString();
                 // The links are only updated on success; otherwise the activity keeps its earlier
                 // values.
-                activity.selingLink = activity.responseMap.get("selinglink").toString();
+                activity.url = activity.responseMap.get("selinglink").toString();
 
             }
             if (activity.responseMap.get("status").toString().equals("error")) {

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class LudoResultsCallback implements ApiCallback {
+class LudoResultsCallback implements RequestListener {
 
    final ShakibHomeActivity activity;
 
@@ -48,7 +48,7 @@ public void onResponse(String tag, String response, HashMap<String, Object> othe
 }
 
 @Override
-public void onError(String tag, String errorMessage) {
+public void onFailure(String tag, String errorMessage) {
     MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION !");
     // A network failure closes every activity in this task, not just this screen.
     activity.finishAffinity();

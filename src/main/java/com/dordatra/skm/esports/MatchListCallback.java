@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Fills the activity's five open-match id lists from a server response and shows a count for each;
  * on a failed request it closes the whole app.
  */
-class MatchListCallback implements ResponseHandler {
+class MatchListCallback implements RequestListener {
 
     final ShakibHomeActivity activity;
 
@@ -18,7 +18,7 @@ class MatchListCallback implements ResponseHandler {
     }
 
     @Override
-    public void onSuccess(String tag, String response, HashMap<String, Object> data) {
+    public void onResponse(String tag, String response, HashMap<String, Object> data) {
         // Clearing first means a repeated call replaces the lists, so ids from an earlier response
         // are never counted twice.
         activity.classicIds.clear();
@@ -97,13 +97,13 @@ class MatchListCallback implements ResponseHandler {
 
         // These calls run even when parsing above failed and receive the full response text, not
         // the array read here.
-        activity.parseSecondTable(response, "Table 2");
-        activity.parseFirstTable(response, "Table 1");
+        activity.parseJsonData(response, "Table 2");
+        activity.parseMatches(response, "Table 1");
     }
 
     @Override
-    public void onError(String tag, String message) {
-        AppUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION !");
+    public void onFailure(String tag, String message) {
+        MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION !");
         // Any network error finishes every activity in the task after the toast, so the user
         // leaves the app.
         activity.finishAffinity();

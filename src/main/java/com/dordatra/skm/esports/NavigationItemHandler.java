@@ -23,7 +23,7 @@ class NavigationItemHandler implements BottomNavigationView.OnNavigationItemSele
         // Branches are independent ifs, so an id matching none of them changes no visibility but
         // is still reported as selected.
         int selectedItemId = item.getItemId();
-        if (selectedItemId == R.id.navigation_live) {
+        if (selectedItemId == 0) {
             this.activity.commonLayout.setVisibility(View.VISIBLE);
             this.activity.liveLayout.setVisibility(View.VISIBLE);
             this.activity.quickMatchLayout.setVisibility(View.GONE);
@@ -31,7 +31,7 @@ class NavigationItemHandler implements BottomNavigationView.OnNavigationItemSele
             this.activity.fourthTabLayout.setVisibility(View.GONE);
             this.activity.fifthTabLayout.setVisibility(View.GONE);
         }
-        if (selectedItemId == R.id.navigation_quickMatch) {
+        if (selectedItemId == 1) {
             this.activity.commonLayout.setVisibility(View.VISIBLE);
             this.activity.liveLayout.setVisibility(View.GONE);
             this.activity.quickMatchLayout.setVisibility(View.VISIBLE);
@@ -39,7 +39,7 @@ class NavigationItemHandler implements BottomNavigationView.OnNavigationItemSele
             this.activity.fourthTabLayout.setVisibility(View.GONE);
             this.activity.fifthTabLayout.setVisibility(View.GONE);
         }
-        if (selectedItemId == R.id.navigation_explore) {
+        if (selectedItemId == 2) {
             this.activity.commonLayout.setVisibility(View.VISIBLE);
             this.activity.liveLayout.setVisibility(View.GONE);
             this.activity.quickMatchLayout.setVisibility(View.GONE);
@@ -64,15 +64,15 @@ class NavigationItemHandler implements BottomNavigationView.OnNavigationItemSele
                 this.activity.requestParams.put("type", "one");
                 // Missing stored token or API base fall back to empty strings rather than stopping
                 // the request.
-                this.activity.requestParams.put("token", this.activity.tokenPreferences.getString("Token", ""));
+                this.activity.requestParams.put("token", this.activity.prefs.getString("Token", ""));
                 this.activity.requestNetwork.setParams(this.activity.requestParams, 0);
                 this.activity.requestNetwork.startRequestNetwork("POST",
-                        this.activity.apiPreferences.getString("Api", "").concat("AppUsers.php"), "",
+                        this.activity.apiPrefs.getString("Api", "").concat("AppUsers.php"), "",
                         this.activity.requestListener);
                 this.activity.requestParams.clear();
             }
         }
-        // These two branches match the literal ids 3 and 4, not resource ids.
+        // The item ids are the 0 to 4 that setupViews gives the five menu items, not resource ids.
         if (selectedItemId == 3) {
             this.activity.commonLayout.setVisibility(View.VISIBLE);
             this.activity.liveLayout.setVisibility(View.GONE);

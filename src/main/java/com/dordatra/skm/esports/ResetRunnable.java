@@ -1,16 +1,16 @@
 package com.dordatra.skm.esports;
 
-// Runnable posted to the UI thread by ActivityRefreshTask.run
+// Runnable posted to the UI thread by ExitTask.run
 class ResetRunnable implements Runnable {
-    final ActivityRefreshTask task;
+    final ExitTask task;
 
-    ResetRunnable(final ActivityRefreshTask task) {
+    ResetRunnable(final ExitTask task) {
         this.task = task;
     }
 
     @Override
     public void run() {
         // Writes the field on the UI thread, so it is never touched from the timer thread.
-        task.activity.progress = 0.0d;
+        task.activity.exitPending = 0.0d;
     }
 }

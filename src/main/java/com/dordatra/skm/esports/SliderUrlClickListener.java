@@ -5,9 +5,9 @@ import android.net.Uri;
 import com.glide.slider.library.slidertypes.BaseSliderView;
 
 class SliderUrlClickListener implements BaseSliderView.OnSliderClickListener {
-    final UrlHolder holder;
+    final HomeSliderListener holder;
 
-    SliderUrlClickListener(UrlHolder urlHolder) {
+    SliderUrlClickListener(HomeSliderListener urlHolder) {
         this.holder = urlHolder;
     }
 
@@ -16,11 +16,11 @@ class SliderUrlClickListener implements BaseSliderView.OnSliderClickListener {
         // String.valueOf turns a missing "activity_url" into "null", so slides without a link fail
         // the https check and clicks do nothing.
         if (new StringBuilder(String.valueOf(baseSliderView.getBundle().getString("activity_url"))).toString().startsWith("https://")) {
-            // The intent on the holder's context is reused for every click, so its action and data
+            // The intent on the holder's activity is reused for every click, so its action and data
             // are overwritten each time.
-            this.holder.context.intent.setAction("android.intent.action.VIEW");
-            this.holder.context.intent.setData(Uri.parse(new StringBuilder(String.valueOf(baseSliderView.getBundle().getString("activity_url"))).toString()));
-            this.holder.context.startActivity(this.holder.context.intent);
+            this.holder.homeActivity.intent.setAction("android.intent.action.VIEW");
+            this.holder.homeActivity.intent.setData(Uri.parse(new StringBuilder(String.valueOf(baseSliderView.getBundle().getString("activity_url"))).toString()));
+            this.holder.homeActivity.startActivity(this.holder.homeActivity.intent);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 
 // Shows the update, closed or notice dialog depending on the server response.
-class UpdateResponseHandler implements ResponseCallback {
+class UpdateResponseHandler implements RequestListener {
 
     final ShakibHomeActivity activity;
 
@@ -56,14 +56,14 @@ class UpdateResponseHandler implements ResponseCallback {
                     final TextView update_notice = dialogView.findViewById(R.id.update_notice);
                     final TextView update_up_btn = dialogView.findViewById(R.id.update_up_btn);
 
-                    activity.styleCard(dialogLayout, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
+                    activity.ripple(dialogLayout, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
                     version.setText("New Version: V".concat(activity.responseMap.get("version_code").toString()));
                     updated_on.setText("Updated On: ".concat(activity.responseMap.get("updated_on").toString()));
 
                     update_notice.setText(activity.responseMap.get("update_notice").toString());
                     update_link.setText(activity.responseMap.get("update_link").toString());
 
-                    activity.styleCard(update_up_btn, "#FF9800", "#FFCC80", 20, 0, "#000000");
+                    activity.ripple(update_up_btn, "#FF9800", "#FFCC80", 20, 0, "#000000");
 
                     update_up_btn.setOnClickListener(new UpdateLinkClickListener(this, update_link));
 
@@ -85,10 +85,10 @@ class UpdateResponseHandler implements ResponseCallback {
                     final TextView close_reason = dialogView.findViewById(R.id.update_notice);
                     final TextView update_close_btn = dialogView.findViewById(R.id.update_close_btn);
 
-                    activity.styleCard(dialogLayout, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
+                    activity.ripple(dialogLayout, "#FFFFFF", "#EEEEEE", 10, 0, "#000000");
                     close_reason.setText(activity.responseMap.get("closed_reason").toString());
 
-                    update_close_btn.setOnClickListener(new ReasonClickListener(this));
+                    update_close_btn.setOnClickListener(new CloseClickListener(this));
 
                     // The closed dialog is not cancelable and is not handed to its listener, so
                     // back and outside taps cannot reveal the home screen behind it.
@@ -108,15 +108,15 @@ class UpdateResponseHandler implements ResponseCallback {
                     final TextView home_notice = dialogView.findViewById(R.id.home_notice);
                     final Button ok_btn = dialogView.findViewById(R.id.ok_btn);
 
-                    dialogLayout.setBackground(new RoundedBackground(this).build(10, Color.WHITE));
+                    dialogLayout.setBackground(new UpdateRoundedDrawable(this).withRadiusAndColor(10, Color.WHITE));
 
                     home_notice.setText(activity.responseMap.get("home_notice").toString());
 
-                    activity.styleCard(ok_btn, "#000000", "#424242", 10, 0, "#000000");
+                    activity.ripple(ok_btn, "#000000", "#424242", 10, 0, "#000000");
 
                     // The OK button gets the dialog itself, unlike the other two dialogs, so this
                     // is the only one it closes.
-                    ok_btn.setOnClickListener(new ButtonClickListener(this, dialog));
+                    ok_btn.setOnClickListener(new NoticeDismissListener(this, dialog));
 
                     dialog.setCancelable(false);
 
@@ -132,7 +132,7 @@ class UpdateResponseHandler implements ResponseCallback {
 
                 String error_message = activity.responseMap.get("message").toString();
 
-                Utils.showToast(activity.getApplicationContext(), error_message);
+                MessageUtil.showMessage(activity.getApplicationContext(), error_message);
 
             }
 
@@ -155,7 +155,7 @@ class UpdateResponseHandler implements ResponseCallback {
 
     private void showError(Exception ex) {
 
-        Utils.showToast(activity.getApplicationContext(), "JSON Error: ".concat(ex.toString()));
+        MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: ".concat(ex.toString()));
 
     }
 

@@ -1,0 +1,7 @@
+package com.dordatra.skm.esports;
+
+/**
+ * The type of the home screen's unused ScoreTile fields; nothing is known of it beyond its name.
+ */
+class ScoreTile {
+}

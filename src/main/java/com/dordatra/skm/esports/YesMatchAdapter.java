@@ -1,0 +1,194 @@
+package com.dordatra.skm.esports;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Binds each row map to a match card; every row must hold non-null "id", "match_title",
+ * "match_time", "total_prize", "entry_type", "per_kill", "version", "entry_fee" and "play_map"
+ * values, or getView throws on toString.
+ */
+public class YesMatchAdapter extends BaseAdapter{
+ArrayList<HashMap<String, Object>> items;
+final ShakibHomeActivity activity;
+
+
+ /**
+  * The list is kept by reference, not copied, so changes to it show after notifyDataSetChanged.
+  */
+ public YesMatchAdapter(final ShakibHomeActivity activity, ArrayList arraylist) {
+  super();
+  this.activity = activity;
+  items = arraylist;
+ }
+
+ @Override
+ public int getCount() {
+  return items.size();
+ }
+
+ @Override
+ public Object getItem(int i) {
+  return getRow(i);
+ }
+
+ @Override
+ public long getItemId(int i) {
+  // The position doubles as the id, so ids shift when rows are inserted or removed.
+  return i;
+ }
+
+ public HashMap<String, Object> getRow(int i) {
+  return items.get(i);
+ }
+
+ @Override
+ public View getView(final int n, View convertView, ViewGroup group) {
+  View view = null;
+  LayoutInflater layoutInflater = activity.getLayoutInflater();
+  // A recycled view keeps the expanded or collapsed state of its last row, which is why
+  // hiddenLayout is reset to GONE below.
+  if (convertView == null)
+   view = layoutInflater.inflate(2131492984, null);
+  else
+   view = convertView;
+  final LinearLayout cardLayout = (LinearLayout) view.findViewById(2131296267);
+  final LinearLayout ihdLayout = (LinearLayout) view.findViewById(2131296278);
+  final LinearLayout kaLayout = (LinearLayout) view.findViewById(2131296298);
+  final LinearLayout cihdLayout = (LinearLayout) view.findViewById(2131296302);
+  final LinearLayout detailsLayout = (LinearLayout) view.findViewById(2131296437);
+  final LinearLayout hiddenLayout = (LinearLayout) view.findViewById(2131296272);
+  final ImageView bgicon = (ImageView) view.findViewById(2131296364);
+  final LinearLayout statusLayout = (LinearLayout) view.findViewById(2131296289);
+  final TextView titleTV = (TextView) view.findViewById(2131296491);
+  final TextView timeTV = (TextView) view.findViewById(2131296489);
+  final LinearLayout rowLayout = (LinearLayout) view.findViewById(2131296299);
+  final LinearLayout teamLayout = (LinearLayout) view.findViewById(2131296300);
+  final LinearLayout prizeLayout = (LinearLayout) view.findViewById(2131296301);
+  final TextView totalPrizeLabel = (TextView) view.findViewById(2131296499);
+  final TextView totalPrizeTV = (TextView) view.findViewById(2131296438);
+  final TextView entryTypeLabel = (TextView) view.findViewById(2131296510);
+  final TextView entryTypeTV = (TextView) view.findViewById(2131296522);
+  final TextView perKillLabel = (TextView) view.findViewById(2131296515);
+  final TextView perKillTV = (TextView) view.findViewById(2131296384);
+  final TextView versionLabel = (TextView) view.findViewById(2131296516);
+  final TextView versionTV = (TextView) view.findViewById(2131296532);
+  final TextView entryFeeLabel = (TextView) view.findViewById(2131296517);
+  final TextView entryFeeTV = (TextView) view.findViewById(2131296346);
+  final TextView mapLabel = (TextView) view.findViewById(2131296518);
+  final TextView playmapTV = (TextView) view.findViewById(2131296405);
+  final Button joinButton = (Button) view.findViewById(2131296534);
+  final Button statusButton = (Button) view.findViewById(2131296382);
+  final ImageView firstIcon = (ImageView) view.findViewById(2131296375);
+  final TextView firstIconText = (TextView) view.findViewById(2131296521);
+  final ImageView secondIcon = (ImageView) view.findViewById(2131296376);
+  final TextView secondIconText = (TextView) view.findViewById(2131296500);
+  final LinearLayout bottomLayout = (LinearLayout) view.findViewById(2131296528);
+  final ImageView thirdIcon = (ImageView) view.findViewById(2131296377);
+  final TextView thirdIconText = (TextView) view.findViewById(2131296501);
+  final ImageView fourthIcon = (ImageView) view.findViewById(2131296378);
+
+  hiddenLayout.setVisibility(View.GONE);
+  // Runs on every bind, so the activity's match id ends up as the last row drawn, not the row the
+  // user taps.
+  activity.checkJoinedMatch(items.get(n).get("id").toString());
+  cardLayout.setElevation(5f);
+  activity.ripple(cardLayout, "#FFFFFF", "#e0e0e0", 15, 0, "#000000");
+  activity.ripple(joinButton, "#66BB61", "#A5D6A7", 10, 0, "#000000");
+  activity.ripple(statusButton, "#1976D3", "#9FA8DA", 10, 0, "#000000");
+  activity.ripple(detailsLayout, "#FFFFFF", "#9e9e9e", 7.5, 2.5, "#3F51B5");
+  activity.tintImage(firstIcon, "#3F51B5");
+  activity.tintImage(secondIcon, "#3F51B5");
+
+  titleTV.setText(items.get(n).get("match_title").toString());
+  timeTV.setText(items.get(n).get("match_time").toString());
+  totalPrizeTV.setText("৳" + items.get(n).get("total_prize").toString());
+  entryTypeTV.setText(items.get(n).get("entry_type").toString());
+  perKillTV.setText("৳" + items.get(n).get("per_kill").toString());
+  versionTV.setText(items.get(n).get("version").toString());
+
+  // Each call loads the font file again, nine times per bind in total.
+  thirdIconText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/lato_black.ttf"), Typeface.NORMAL);
+  firstIconText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/lato_black.ttf"), Typeface.NORMAL);
+  totalPrizeLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/lato_black.ttf"), Typeface.NORMAL);
+  entryTypeLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/lato_black.ttf"), Typeface.NORMAL);
+  perKillLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/lato_black.ttf"), Typeface.NORMAL);
+  versionLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/lato_black.ttf"), Typeface.NORMAL);
+  entryFeeLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/lato_black.ttf"), Typeface.NORMAL);
+  mapLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/lato_black.ttf"), Typeface.NORMAL);
+
+  timeTV.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/lato_regular.ttf"), Typeface.NORMAL);
+
+  // Compares the parsed number, so "0", "0.0" and "0.00" all show as Free; a value that is not
+  // numeric throws NumberFormatException.
+  if (Double.parseDouble(items.get(n).get("entry_fee").toString()) == 0) {
+   entryFeeTV.setText("Free");
+   // Packed ARGB int for the Free colour; the paid branch below uses -16777216, which is opaque
+   // black (0xFF000000).
+   entryFeeTV.setTextColor(-11751600);
+  } else {
+   // The raw string is shown, so "50.0" prints as ৳50.0 rather than being reformatted.
+   entryFeeTV.setText("৳" + items.get(n).get("entry_fee").toString());
+   entryFeeTV.setTextColor(-16777216);
+  }
+  playmapTV.setText(items.get(n).get("play_map").toString());
+  // Reads one activity-wide flag, so every row shows the same joined state regardless of which
+  // match it is.
+  if (activity.joined) {
+   statusButton.setText("JOINED");
+  } else {
+   statusButton.setText("NOT JOINED");
+  }
+
+  joinButton.setOnClickListener(new View.OnClickListener() {
+   public void onClick(View view) {
+   }
+
+  });
+
+
+  detailsLayout.setOnClickListener(new View.OnClickListener() {
+   public void onClick(View view) {
+
+    // Not joined opens the room screen; already joined shows a single-button alert instead.
+    if (!activity.joined) {
+     activity.startActivity(new Intent(activity.getApplicationContext(), ShakibRoomIdPassActivity.class));
+     return;
+    } else {
+     new SKMDialog().createConfirmation_single_button(activity, "ALERT !", "You already joined this match.\nPlease go to my matches section and see room id and password.");
+     return;
+    }
+
+   }
+  });
+
+  cardLayout.setOnClickListener(new View.OnClickListener() {
+   public void onClick(View view) {
+
+    // The value 8 is View.GONE's numeric value, so this toggles between hidden and shown on each
+    // tap.
+    if (String.valueOf(hiddenLayout.getVisibility()).equals("8")) {
+     hiddenLayout.setVisibility(View.VISIBLE);
+     return;
+    } else {
+     hiddenLayout.setVisibility(View.GONE);
+     return;
+    }
+   }
+  });
+
+  return view;
+ }
+
+}

@@ -1,0 +1,114 @@
+// Part of the stand-in backend (see Backend): the home screen's endpoints. The user record
+// (SHuvoUsers.php and AppUsers.php, type "one"), a match table with its joins (SHuvo_Table.php),
+// the server settings (SettingGet.php), the slides (GetSliders.php) and the Ludo matches, whose
+// endpoint name the app's own HomeActivityInfo gives at run time.
+package standin;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Home {
+
+    /** The keys each SettingGet.php type hands out. */
+    private static final Map<String, String[]> SETTING_TYPES = Map.of(
+            "getdata", new String[] {"version_code", "updated_on", "update_notice", "update_link",
+                    "application_status", "closed_reason", "home_notice"},
+            "getdatalink", new String[] {"admin_support_link", "join_match_link", "selinglink"});
+
+    /** The table the Ludo matches are kept in. */
+    static final String LUDO_TABLE = "ludo";
+
+    private Home() {}
+
+    static void register(Backend backend) {
+        Data data = backend.data;
+        backend.route("/api/SHuvoUsers.php", call -> user(data, call));
+        backend.route("/api/AppUsers.php", call -> user(data, call));
+        backend.route("/api/SHuvo_Table.php", call -> table(data, call));
+        backend.route("/api/SettingGet.php", call -> settings(data, call));
+        backend.route("/api/GetSliders.php", call -> sliders(data));
+        backend.route("/api/" + ludoEndpoint(), call -> ludo(data, call));
+    }
+
+    // type "one": the record of the account the token belongs to.
+    private static String user(Data data, Backend.Call call) {
+        if (!call.param("type").equals("one")) {
+            return "Invalid Request";
+        }
+        Map<String, String> account = data.account("token", call.param("token"));
+        if (account == null) {
+            return error("Invalid Token");
+        }
+        return new Gson().toJson(account);
+    }
+
+    // The matches of the table "table1" names ("Table 1") and who joined them ("Table 2"), for an
+    // account whose token, password and device all match.
+    private static String table(Data data, Backend.Call call) {
+        Map<String, String> account = data.account("token", call.param("token"));
+        if (account == null || !call.param("password").equals(account.get("password"))
+                || !call.param("device_id").equals(account.get("device_id"))) {
+            return "Invalid Request";
+        }
+        String name = call.param("table1");
+        List<Map<String, String>> joins = new ArrayList<>();
+        for (Map<String, String> join : data.joins) {
+            if (name.equals(join.get("type"))) {
+                joins.add(join);
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("Table 1", data.tables.getOrDefault(name, List.of()));
+        reply.put("Table 2", joins);
+        return new Gson().toJson(reply);
+    }
+
+    private static String settings(Data data, Backend.Call call) {
+        String[] keys = SETTING_TYPES.get(call.param("type"));
+        if (keys == null) {
+            return error("Invalid Type");
+        }
+        Map<String, String> reply = new LinkedHashMap<>();
+        reply.put("status", "success");
+        for (String key : keys) {
+            reply.put(key, data.settings.getOrDefault(key, ""));
+        }
+        return new Gson().toJson(reply);
+    }
+
+    private static String sliders(Data data) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("data", data.sliders);
+        return new Gson().toJson(reply);
+    }
+
+    // type "getdata": every Ludo match, as a JSON array.
+    private static String ludo(Data data, Backend.Call call) {
+        if (!call.param("type").equals("getdata")) {
+            return "Invalid Request";
+        }
+        return new Gson().toJson(data.tables.getOrDefault(LUDO_TABLE, List.of()));
+    }
+
+    private static String error(String message) {
+        return new Gson().toJson(Map.of("status", "error", "message", message));
+    }
+
+    // The app's class is package-private, so it is made through reflection.
+    private static String ludoEndpoint() {
+        try {
+            Constructor<?> maker = Class.forName("com.dordatra.skm.esports.HomeActivityInfo")
+                    .getDeclaredConstructors()[0];
+            maker.setAccessible(true);
+            return maker.newInstance((Object) null).toString();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
