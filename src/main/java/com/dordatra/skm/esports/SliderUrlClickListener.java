@@ -16,11 +16,11 @@ class SliderUrlClickListener implements BaseSliderView.OnSliderClickListener {
         // String.valueOf turns a missing "activity_url" into "null", so slides without a link fail
         // the https check and clicks do nothing.
         if (new StringBuilder(String.valueOf(baseSliderView.getBundle().getString("activity_url"))).toString().startsWith("https://")) {
-            // The intent on the holder's activity is reused for every click, so its action and data
-            // are overwritten each time.
-            this.holder.homeActivity.intent.setAction("android.intent.action.VIEW");
-            this.holder.homeActivity.intent.setData(Uri.parse(new StringBuilder(String.valueOf(baseSliderView.getBundle().getString("activity_url"))).toString()));
-            this.holder.homeActivity.startActivity(this.holder.homeActivity.intent);
+            // The activity's link intent is reused for every click, so its action and data are
+            // overwritten each time; the screen intent the tiles aim at a screen is not used.
+            this.holder.homeActivity.linkIntent.setAction("android.intent.action.VIEW");
+            this.holder.homeActivity.linkIntent.setData(Uri.parse(new StringBuilder(String.valueOf(baseSliderView.getBundle().getString("activity_url"))).toString()));
+            this.holder.homeActivity.startActivity(this.holder.homeActivity.linkIntent);
         }
     }
 }
