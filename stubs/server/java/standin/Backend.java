@@ -108,6 +108,7 @@ public final class Backend {
         Profile.register(this);
         Wallet.register(this);
         Matches.register(this);
+        Home.register(this);
         server.start();
     }
 
@@ -125,7 +126,12 @@ public final class Backend {
 
     /** Puts the data back to the seed file's, as a fresh backend has it. */
     public Backend reset() {
-        data.load();
+        return reset("/backend.json");
+    }
+
+    /** Puts the data back to that of another seed file on the class path. */
+    public Backend reset(String seed) {
+        data.load(seed);
         return this;
     }
 

@@ -26,7 +26,6 @@ final class Matches {
 
     static void register(Backend backend) {
         Data data = backend.data;
-        backend.route("/api/SHuvo_Table.php", call -> table(data, call));
         backend.route("/api/SettingGet.php", call -> settings(data, call));
         backend.route("/api/players.php", call -> players(data, call));
         backend.route("/api/join.php", call -> join(data, call));
@@ -34,30 +33,6 @@ final class Matches {
 
     /** "Table 1": the matches of the table named table1; "Table 2": who joined them. Only for an
      * account whose token, password and device all match. */
-    private static String table(Data data, Backend.Call call) {
-        Map<String, String> account = data.account("token", call.param("token"));
-        if (account == null || !call.param("password").equals(account.get("password"))
-                || !call.param("device_id").equals(account.get("device_id"))) {
-            return "Invalid Request";
-        }
-        String type = call.param("table1");
-        List<Map<String, String>> joined = new ArrayList<>();
-        for (Map<String, String> join : data.joins) {
-            if (type.equals(join.get("type"))) {
-                Map<String, String> row = new LinkedHashMap<>();
-                row.put("type", join.get("type"));
-                row.put("email", join.get("email"));
-                row.put("match_id", join.get("match_id"));
-                row.put("name", join.get("name"));
-                joined.add(row);
-            }
-        }
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("Table 1", data.tables.getOrDefault(type, new ArrayList<>()));
-        reply.put("Table 2", joined);
-        return GSON.toJson(reply);
-    }
-
     /** The settings of one of these types: its keys, each from backend.data's settings. Other
      * types are the other screens'. */
     private static String settings(Data data, Backend.Call call) {

@@ -32,17 +32,6 @@ final class Profile {
     // type one: the profile record of the token's account; type pass: a password change checked
     // against the old password.
     private static String appUsers(Data data, Backend.Call call) {
-        if (call.param("type").equals("one")) {
-            Map<String, String> account = data.account("token", call.param("token"));
-            if (account == null) {
-                return "Invalid Token";
-            }
-            Map<String, String> record = new LinkedHashMap<>();
-            for (String key : new String[] {"first_name", "last_name", "username", "email", "number", "password"}) {
-                record.put(key, account.getOrDefault(key, ""));
-            }
-            return new Gson().toJson(record);
-        }
         if (call.param("type").equals("pass")) {
             Map<String, String> account = data.account("email", call.param("email"));
             if (account == null || !call.param("oldpass").equals(account.get("password"))) {

@@ -33,7 +33,6 @@ public final class Wallet {
     static void register(Backend backend) {
         Data data = backend.data;
         backend.route("/api/SettingGet.php", call -> settings(data));
-        backend.route("/api/SHuvoUsers.php", call -> user(data, call));
         backend.route("/api/Admin_AddMoney.php", call -> addMoney(data, call));
         backend.route("/api/autopay.php", call -> autoPay(data, call));
         backend.route("/api/gateway.php", call -> gatewayReport(data, call));
@@ -74,19 +73,6 @@ public final class Wallet {
         Map<String, String> reply = new LinkedHashMap<>();
         reply.put("status", "success");
         reply.putAll(data.settings);
-        return new Gson().toJson(reply);
-    }
-
-    private static String user(Data data, Backend.Call call) {
-        if (!"one".equals(call.param("type"))) {
-            return Backend.PASS;
-        }
-        Map<String, String> account = data.account("token", call.param("token"));
-        if (account == null) {
-            return "{\"status\":\"error\",\"message\":\"User Not Found\"}";
-        }
-        Map<String, String> reply = new LinkedHashMap<>(account);
-        reply.remove("password");
         return new Gson().toJson(reply);
     }
 
