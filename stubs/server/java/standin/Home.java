@@ -15,11 +15,6 @@ import java.util.Map;
 final class Home {
 
     /** The keys each SettingGet.php type hands out. */
-    private static final Map<String, String[]> SETTING_TYPES = Map.of(
-            "getdata", new String[] {"version_code", "updated_on", "update_notice", "update_link",
-                    "application_status", "closed_reason", "home_notice"},
-            "getdatalink", new String[] {"admin_support_link", "join_match_link", "selinglink"});
-
     /** The table the Ludo matches are kept in. */
     static final String LUDO_TABLE = "ludo";
 
@@ -30,7 +25,7 @@ final class Home {
         backend.route("/api/SHuvoUsers.php", call -> user(data, call));
         backend.route("/api/AppUsers.php", call -> user(data, call));
         backend.route("/api/SHuvo_Table.php", call -> table(data, call));
-        backend.route("/api/SettingGet.php", call -> settings(data, call));
+        backend.route("/api/SettingGet.php", call -> settings(data));
         backend.route("/api/GetSliders.php", call -> sliders(data));
         backend.route("/api/" + ludoEndpoint(), call -> ludo(data, call));
     }
@@ -68,16 +63,11 @@ final class Home {
         return new Gson().toJson(reply);
     }
 
-    private static String settings(Data data, Backend.Call call) {
-        String[] keys = SETTING_TYPES.get(call.param("type"));
-        if (keys == null) {
-            return Backend.PASS;
-        }
+    // Every type gets the settings the backend holds; each screen reads the keys of its type.
+    private static String settings(Data data) {
         Map<String, String> reply = new LinkedHashMap<>();
         reply.put("status", "success");
-        for (String key : keys) {
-            reply.put(key, data.settings.getOrDefault(key, ""));
-        }
+        reply.putAll(data.settings);
         return new Gson().toJson(reply);
     }
 

@@ -17,35 +17,13 @@ final class Matches {
 
     /** The keys each SettingGet.php type the Free Fire screens ask for hands out: the list's
      * Telegram group, the rules of each match type, the referral bonus of a join. */
-    private static final Map<String, String[]> SETTING_TYPES = Map.of(
-            "getdatatelegram", new String[] {"telegram_link"},
-            "getdatarules", new String[] {"classic", "clashsqad"},
-            "getdatareferral", new String[] {"referral_bonus"});
 
     private Matches() {}
 
     static void register(Backend backend) {
         Data data = backend.data;
-        backend.route("/api/SettingGet.php", call -> settings(data, call));
         backend.route("/api/players.php", call -> players(data, call));
         backend.route("/api/join.php", call -> join(data, call));
-    }
-
-    /** "Table 1": the matches of the table named table1; "Table 2": who joined them. Only for an
-     * account whose token, password and device all match. */
-    /** The settings of one of these types: its keys, each from backend.data's settings. Other
-     * types are the other screens'. */
-    private static String settings(Data data, Backend.Call call) {
-        String[] keys = SETTING_TYPES.get(call.param("type"));
-        if (keys == null) {
-            return Backend.PASS;
-        }
-        Map<String, String> reply = new LinkedHashMap<>();
-        reply.put("status", "success");
-        for (String key : keys) {
-            reply.put(key, data.settings.getOrDefault(key, ""));
-        }
-        return GSON.toJson(reply);
     }
 
     /** The players of one match with kills and winnings, or the text the app waits for. */

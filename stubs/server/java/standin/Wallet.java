@@ -32,7 +32,6 @@ public final class Wallet {
 
     static void register(Backend backend) {
         Data data = backend.data;
-        backend.route("/api/SettingGet.php", call -> settings(data));
         backend.route("/api/Admin_AddMoney.php", call -> addMoney(data, call));
         backend.route("/api/autopay.php", call -> autoPay(data, call));
         backend.route("/api/gateway.php", call -> gatewayReport(data, call));
@@ -67,13 +66,6 @@ public final class Wallet {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String settings(Data data) {
-        Map<String, String> reply = new LinkedHashMap<>();
-        reply.put("status", "success");
-        reply.putAll(data.settings);
-        return new Gson().toJson(reply);
     }
 
     private static String addMoney(Data data, Backend.Call call) throws Exception {

@@ -16,7 +16,7 @@ class JsonResponseHandler implements RequestListener {
                            HashMap<String, Object> map) {
         try {
             activity.responseMap = new Gson().fromJson(response,
-                    new ResponseMapTypeToken(this).getType());
+                    new ResponseMapType(this).getType());
             // Any parse failure, a null map from an empty body, or a missing "status" key throws
             // here and is caught below, so the error is shown as a toast instead of crashing.
             if (activity.responseMap.get("status").toString().equals("success")) {
