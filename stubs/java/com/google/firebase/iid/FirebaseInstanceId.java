@@ -25,4 +25,11 @@ public class FirebaseInstanceId {
         InstanceIdResult result = () -> token;
         return Tasks.forResult(result);
     }
+
+    private final String id = UUID.randomUUID().toString();
+
+    /** The id of this app install, made at random once per process. */
+    public String getId() {
+        return id;
+    }
 }

@@ -8,10 +8,10 @@ import android.view.View;
  * kept.
  */
 class AlertDismissListener implements View.OnClickListener {
-    final AlertDialogHost host;
+    final ShowDialogClickListener host;
     private final AlertDialog dialog;
 
-    AlertDismissListener(AlertDialogHost host,
+    AlertDismissListener(ShowDialogClickListener host,
                          AlertDialog dialog) {
         this.dialog = dialog;
         this.host = host;

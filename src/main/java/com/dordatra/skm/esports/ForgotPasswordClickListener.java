@@ -11,11 +11,11 @@ import java.util.HashMap;
  * host activity's request object and shows the loading state.
  */
 class ForgotPasswordClickListener implements View.OnClickListener {
-    final ForgotPasswordActivity activity;
+    final ShowDialogClickListener activity;
     private final EditText emailInput;
     private final AlertDialog dialog;
 
-    ForgotPasswordClickListener(ForgotPasswordActivity activity, EditText emailInput, AlertDialog dialog) {
+    ForgotPasswordClickListener(ShowDialogClickListener activity, EditText emailInput, AlertDialog dialog) {
         this.activity = activity;
         this.emailInput = emailInput;
         this.dialog = dialog;
@@ -24,11 +24,11 @@ class ForgotPasswordClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (emailInput.getText().toString().isEmpty())
-            AppUtility.showNormalToast(activity.hostActivity.getApplicationContext(),"Please Enter Registered Email");
+            MessageUtil.showMessage(activity.hostActivity.getApplicationContext(),"Please Enter Registered Email");
         else {
-            // With no connection the whole task is closed via finishAffinity instead of warning
-            // the user.
-            if (ConnectionUtility.isOffline(activity.hostActivity.getApplicationContext()))
+            // An active VPN closes the whole task via finishAffinity instead of warning the
+            // user.
+            if (VpnChecker.isVpnActive(activity.hostActivity.getApplicationContext()))
                 activity.hostActivity.finishAffinity();
 
             else {
@@ -37,7 +37,7 @@ class ForgotPasswordClickListener implements View.OnClickListener {
                 // Params are handed over before startRequest; clearing them afterwards empties the
                 // shared map.
                 activity.hostActivity.request.setParams(activity.hostActivity.params, 0);
-                activity.hostActivity.request.startRequest("POST",
+                activity.hostActivity.request.startRequestNetwork("POST",
                         activity.hostActivity.sharedPreferences.getString("Api", "").concat("forget.php"), "",
                         activity.hostActivity.requestListener);
                 activity.hostActivity.params.clear();

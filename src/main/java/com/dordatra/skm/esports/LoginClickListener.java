@@ -19,11 +19,11 @@ class LoginClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Only emptiness is checked here. Whitespace-only input passes.
         if (activity.emailEditText.getText().toString().isEmpty() || activity.passwordEditText.getText().toString().isEmpty()) {
-            Messages.show(activity.getApplicationContext(), "Please Fill All The Details");
+            MessageUtil.showMessage(activity.getApplicationContext(), "Please Fill All The Details");
         } else {
             // When offline, nothing happens and no message is shown.
-            if (Messages.isConnected(activity.getApplicationContext())) {
-                boolean vpnActive = VpnUtils.isVpnActive(activity);
+            if (MessageUtil.isConnected(activity.getApplicationContext())) {
+                boolean vpnActive = VpnChecker.isVpnActive(activity);
                 if (vpnActive) {
                     if (vpnActive) {
                         // An active VPN ends the whole app process instead of showing an error.
@@ -33,7 +33,7 @@ class LoginClickListener implements View.OnClickListener {
                     activity.email = activity.emailEditText.getText().toString();
                     activity.password = activity.passwordEditText.getText().toString();
                     activity.deviceId = activity.savedDeviceId;
-                    activity.fcmKey = activity.savedFcmKey;
+                    activity.fcmKey = activity.fcmToken;
                     final String string = Signer.sign(activity.email + "|" + activity.password + "|" + activity.deviceId + "|" + activity.fcmKey);
                     activity.headers = new HashMap<>();
                     activity.headers.put("X_Signature", string);
@@ -46,8 +46,8 @@ class LoginClickListener implements View.OnClickListener {
                     activity.body.put("device_id", activity.deviceId);
                     String jsonBody = new Gson().toJson(activity.body);
                     // The JSON body is sent encrypted under the "data" parameter
-                    storage.setKey(activity.encryptionKey);
-                    final String testData = storage.encrypt(jsonBody);
+                    PayloadCipher.setKey(activity.encryptionKey);
+                    final String testData = PayloadCipher.encrypt(jsonBody);
                     HashMap<String, Object> finalMessage = new HashMap<>();
                     finalMessage.put("data", testData);
                     activity.loginRequest.setHeaders(activity.headers);
@@ -59,9 +59,9 @@ class LoginClickListener implements View.OnClickListener {
                     activity.body.clear();
                     // 8 is View.GONE and 0 is View.VISIBLE. Hiding the button stops repeat taps
                     // while the request runs.
-                    activity.loginButton.setVisibility(8);
+                    activity.loginView.setVisibility(8);
                     activity.progressBar.setVisibility(0);
-                    Messages.hideKeyboard(activity.getApplicationContext());
+                    MessageUtil.hideKeyboard(activity.getApplicationContext());
                 }
             }
         }

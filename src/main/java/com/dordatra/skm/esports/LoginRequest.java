@@ -2,7 +2,7 @@ package com.dordatra.skm.esports;
 
 import java.util.HashMap;
 
-class LoginRequest implements LoginCallback{
+class LoginRequest implements RequestListener{
   final ShakibLoginActivity activity;
 
   LoginRequest(ShakibLoginActivity activity) {
@@ -15,15 +15,15 @@ class LoginRequest implements LoginCallback{
   @Override
   public void onResponse(String url, String response, HashMap<String, Object> tag) {
     activity.setLoading(false);
-    AppUtil.showMessage(activity.getApplicationContext(), response);
+    MessageUtil.showMessage(activity.getApplicationContext(), response);
   }
 
   /**
    * Any failed request shows a fixed no-connection message, ignoring the error text.
    */
   @Override
-  public void onError(String url, String message) {
+  public void onFailure(String url, String message) {
     activity.setLoading(false);
-    AppUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION!");
+    MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION!");
   }
 }

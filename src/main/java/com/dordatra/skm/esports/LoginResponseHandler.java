@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class LoginResponseHandler implements ResponseCallback {
+class LoginResponseHandler implements RequestListener {
     final ShakibLoginActivity activity;
 
     LoginResponseHandler(ShakibLoginActivity activity) {
@@ -33,21 +33,21 @@ class LoginResponseHandler implements ResponseCallback {
                 return;
             }
             ShakibLoginActivity shakibLoginActivity = this.activity;
-            shakibLoginActivity.handleLoginResponse(shakibLoginActivity.loginResponse, response);
+            shakibLoginActivity.handleLoginResponse(shakibLoginActivity.responseMap, response);
         } catch (Exception e) {
             this.activity.runOnUiThread(new JsonErrorRunnable(this, e));
         }
     }
 
     private void showJsonError(Exception e) {
-        AppUtil.showMessage(this.activity.getApplicationContext(), "JSON Error: " + e.toString());
+        MessageUtil.showMessage(this.activity.getApplicationContext(), "JSON Error: " + e.toString());
     }
 
     @Override
     public void onFailure(String tag, String response) {
         this.activity.progressBar.setVisibility(8);
         this.activity.loginView.setVisibility(0);
-        AppUtil.showMessage(this.activity.getApplicationContext(), "NO CONNECTION!");
+        MessageUtil.showMessage(this.activity.getApplicationContext(), "NO CONNECTION!");
     }
 
     public static void runShowJsonError(LoginResponseHandler loginResponseHandler, Exception e) {

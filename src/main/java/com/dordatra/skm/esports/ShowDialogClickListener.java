@@ -10,13 +10,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 class ShowDialogClickListener implements View.OnClickListener {
     ShowDialogClickListener(ShakibLoginActivity activity) {
-        this.activity = activity;
+        this.hostActivity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        final AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
-        View dialogView = activity.getLayoutInflater().inflate(2131492914, null);
+        final AlertDialog alertDialog = new AlertDialog.Builder(hostActivity).create();
+        View dialogView = hostActivity.getLayoutInflater().inflate(2131492914, null);
         // A transparent window background lets the inflated layout's own shape and corners show
         // instead of the default dialog frame.
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -28,17 +28,17 @@ class ShowDialogClickListener implements View.OnClickListener {
         Button confirmButton = dialogView.findViewById(2131296453);
 
         textInputLayout.setBoxStrokeColor(Color.BLACK);
-        activity.styleButton(cancelButton, "#9E9E9E", "#E0E0E0", 10, 0, "#000000");
-        activity.styleButton(confirmButton, "#1976D3", "#9FA8DA", 10, 0, "#000000");
+        hostActivity.styleButton(cancelButton, "#9E9E9E", "#E0E0E0", 10, 0, "#000000");
+        hostActivity.styleButton(confirmButton, "#1976D3", "#9FA8DA", 10, 0, "#000000");
 
         // Each listener gets the alertDialog so it can close that exact dialog; a new dialog is
         // built on every click.
-        cancelButton.setOnClickListener(new CancelDialogClickListener(this, alertDialog));
+        cancelButton.setOnClickListener(new AlertDismissListener(this, alertDialog));
 
-        confirmButton.setOnClickListener(new ConfirmDialogClickListener(this, editText, alertDialog));
+        confirmButton.setOnClickListener(new ForgotPasswordClickListener(this, editText, alertDialog));
 
         alertDialog.show();
     }
 
-    final ShakibLoginActivity activity;
+    final ShakibLoginActivity hostActivity;
 }

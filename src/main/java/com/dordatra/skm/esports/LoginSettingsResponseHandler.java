@@ -5,11 +5,11 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-class LoginResponseHandler implements ApiResponseListener {
+class LoginSettingsResponseHandler implements RequestListener {
     
     final ShakibLoginActivity activity;
     
-    LoginResponseHandler(ShakibLoginActivity activity) {
+    LoginSettingsResponseHandler(ShakibLoginActivity activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ class LoginResponseHandler implements ApiResponseListener {
                 // The link is only refreshed on success, so an error response leaves the previous
                 // value in place.
                 String support = activity.responseMap.get("admin_support_link").toString();
-                activity.adminSupportLink = support;
+                activity.url = support;
             }
             
             if (activity.responseMap.get("status").toString().equals("error")) {
