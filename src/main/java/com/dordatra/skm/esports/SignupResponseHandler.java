@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class SignupResponseHandler implements ResponseCallback {
+class SignupResponseHandler implements RequestListener {
     final ShakibSignupActivity signupActivity;
 
     SignupResponseHandler(ShakibSignupActivity activity) {
@@ -17,7 +17,7 @@ class SignupResponseHandler implements ResponseCallback {
         try {
             this.signupActivity.responseMap = new Gson().fromJson(response, new SignupMapType(this).getType());
             if (this.signupActivity.responseMap.get("status").toString().equals("Signup Success") || this.signupActivity.responseMap.get("status").toString().equals("Signup Success (With Refer)")) {
-                Utils.showToast(this.signupActivity.getApplicationContext(), "Sign-up Successfull");
+                MessageUtil.showMessage(this.signupActivity.getApplicationContext(), "Sign-up Successfull");
                 this.signupActivity.preferences.edit().putString("Logged", "True").commit();
                 this.signupActivity.preferences.edit().putString("Email", this.signupActivity.responseMap.get("email").toString()).commit();
                 this.signupActivity.preferences.edit().putString("Password", this.signupActivity.responseMap.get("password").toString()).commit();
@@ -31,7 +31,7 @@ class SignupResponseHandler implements ResponseCallback {
                 this.signupActivity.finish();
                 return;
             }
-            Utils.showToast(this.signupActivity.getApplicationContext(), this.signupActivity.responseMap.get("status").toString());
+            MessageUtil.showMessage(this.signupActivity.getApplicationContext(), this.signupActivity.responseMap.get("status").toString());
         } catch (Exception e) {
             // Malformed or incomplete responses are ignored.
         }
@@ -40,6 +40,6 @@ class SignupResponseHandler implements ResponseCallback {
     @Override
     public void onFailure(String requestTag, String error) {
         this.signupActivity.setProgressVisible(false);
-        Utils.showToast(this.signupActivity.getApplicationContext(), "NO CONNECTION !");
+        MessageUtil.showMessage(this.signupActivity.getApplicationContext(), "NO CONNECTION !");
     }
 }

@@ -2,10 +2,10 @@ package com.dordatra.skm.esports;
 
 import android.view.View;
 
-class BackClickListener implements View.OnClickListener {
+class SignupBackClickListener implements View.OnClickListener {
 	final ShakibSignupActivity activity;
 
-	BackClickListener(ShakibSignupActivity activity) {
+	SignupBackClickListener(ShakibSignupActivity activity) {
 		this.activity = activity;
 	}
 
