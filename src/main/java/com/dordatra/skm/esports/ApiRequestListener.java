@@ -6,7 +6,8 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 /**
- * Reply of the start-up call: stores the API base URL ("Api") that every screen reads.
+ * Reply of the start-up call: stores the API base URL ("Api") that every screen reads, then opens
+ * home when a session is saved and log-in when none is.
  */
 class ApiRequestListener implements RequestListener {
 
@@ -22,6 +23,14 @@ class ApiRequestListener implements RequestListener {
             HashMap<String, Object> map = new Gson().fromJson(response,
                     new TypeToken<HashMap<String, Object>>() {}.getType());
             activity.ApiSharedVar.edit().putString("Api", map.get("Api").toString()).commit();
+            // "Logged" is the session mark the log-in and sign-up replies save in "User".
+            if (activity.UserSharedVar.getString("Logged", "").equals("True")) {
+                activity.intent.setClass(activity.getApplicationContext(), ShakibHomeActivity.class);
+            } else {
+                activity.intent.setClass(activity.getApplicationContext(), ShakibLoginActivity.class);
+            }
+            activity.startActivity(activity.intent);
+            activity.finish();
         } catch (Exception e) {
             MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + e);
         }
