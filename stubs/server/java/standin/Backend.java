@@ -109,6 +109,7 @@ public final class Backend {
         Wallet.register(this);
         Matches.register(this);
         Home.register(this);
+        Accounts.register(this);
         server.start();
     }
 
