@@ -101,6 +101,7 @@ public final class Backend {
         }));
         server.createContext("/", this::handle);
         route("/MainTour/", call -> "{\"Api\":\"" + API + "\"}");
+        Ludo.register(this);
         server.start();
     }
 
