@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * The click handler captures the row position at bind time.
  */
-class MatchClickListener implements View.OnClickListener {
+class EntryTypeClickListener implements View.OnClickListener {
 
-    final MatchAdapter adapter;
+    final MatchListAdapter adapter;
     private final int position;
 
-    MatchClickListener(MatchAdapter adapter, int position) {
+    EntryTypeClickListener(MatchListAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -106,19 +106,19 @@ public class EsportsAdapter extends BaseAdapter
         detailsLayout.setVisibility(View.GONE);
 
         // match info set value...
-        activity.setMatchId(getMatch(p1).get("id").toString());
+        activity.checkMatchJoined(getMatch(p1).get("id").toString());
 
 
         // design start
         card.setElevation(5);
         statusImageView.setImageResource(R.drawable.hourglass);
-        activity.styleCard(card, "#FFFFFF", "#e0e0e0", 15, 0, "#000000");
-        activity.styleCard(matchItemJoinBtn, "#66BB61", "#A5D6A7", 10, 0, "#000000");
-        activity.styleCard(filterMatchAddToCalenderBtn, "#1976D3", "#9FA8DA", 10, 0, "#000000");
-        activity.styleCard(detailsTab, "#FFFFFF", "#EEEEEE", 7.5, 2.5, "#3F51B5");
+        activity.setRippleRoundStroke(card, "#FFFFFF", "#e0e0e0", 15, 0, "#000000");
+        activity.setRippleRoundStroke(matchItemJoinBtn, "#66BB61", "#A5D6A7", 10, 0, "#000000");
+        activity.setRippleRoundStroke(filterMatchAddToCalenderBtn, "#1976D3", "#9FA8DA", 10, 0, "#000000");
+        activity.setRippleRoundStroke(detailsTab, "#FFFFFF", "#EEEEEE", 7.5, 2.5, "#3F51B5");
 
-        activity.tintIcon(stateImageView, "#3F51B5");
-        activity.tintIcon(versionImageView, "#3F51B5");
+        activity.setImageColor(stateImageView, "#3F51B5");
+        activity.setImageColor(versionImageView, "#3F51B5");
 
 
         filterMatchTitleTextView.setText(getMatch(p1).get("match_title").toString());
@@ -142,16 +142,16 @@ public class EsportsAdapter extends BaseAdapter
 
         // The joined label comes from one activity-wide flag, so every visible row shows the same
         // state.
-        if (activity.isJoined)
+        if (activity.isMatchJoined)
             filterMatchAddToCalenderBtn.setText("JOINED");
         else
             filterMatchAddToCalenderBtn.setText("NOT JOINED");
 
-        matchItemJoinBtn.setOnClickListener(new JoinClickListener(this));
+        matchItemJoinBtn.setOnClickListener(new MatchListNoOpClickListener(this));
         // The position is passed in so the listener can find this row's match after the view is
         // recycled.
-        detailsTab.setOnClickListener(new DetailsClickListener(this, p1));
-        card.setOnClickListener(new CardClickListener(this, p1));
+        detailsTab.setOnClickListener(new RoomDetailsClickListener(this, p1));
+        card.setOnClickListener(new MatchListNoOpClickListener(this));
         return view;
     }
 }

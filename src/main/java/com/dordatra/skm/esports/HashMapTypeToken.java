@@ -10,9 +10,9 @@ import java.util.HashMap;
  */
 class HashMapTypeToken extends TypeToken<HashMap<String, Object>> {
 
-    final RequestHandler value;
+    final Object value;
 
-    HashMapTypeToken(RequestHandler value) {
+    HashMapTypeToken(Object value) {
         this.value = value;
     }
 

@@ -45,7 +45,7 @@ class JoinButtonListener implements View.OnClickListener {
             // When checked only the first username is needed, otherwise both are
             if (activity.soloCheckBox.isChecked()) {
                 if (activity.firstUsernameEdit.getText().toString().isEmpty()) {
-                    AppUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
+                    MessageUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
                     return;
                 }
                 textView.setText(activity.firstUsernameEdit.getText().toString());
@@ -63,7 +63,7 @@ class JoinButtonListener implements View.OnClickListener {
                 create.show();
                 return;
             }
-            AppUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
+            MessageUtil.showMessage(activity.getApplicationContext(), "Please Enter Your Game Username");
         }
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-class JoinPresenter implements ResultCallback {
+class JoinPresenter implements RequestListener {
 
     final ShakibJoinActivity joinActivity;
 
@@ -15,7 +15,7 @@ class JoinPresenter implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(String tag, String arg, HashMap<String, Object> args) {
+    public void onResponse(String tag, String arg, HashMap<String, Object> args) {
         // Each later read calls toString() on a key of this map, so a missing "balance", "winning"
         // or "refer_by" throws.
         joinActivity.userData = new Gson().fromJson(arg, new HashMapTypeToken(this).getType());
@@ -51,7 +51,7 @@ class JoinPresenter implements ResultCallback {
 
     @Override
     public void onFailure(String tag, String message) {
-        ToastUtil.showMessage(joinActivity.getApplicationContext(), "NO CONNECTION!");
+        MessageUtil.showMessage(joinActivity.getApplicationContext(), "NO CONNECTION!");
         // On failure the screen closes instead of showing a stale balance.
         joinActivity.finish();
         joinActivity.overridePendingTransition(2130772002, 2130772004);

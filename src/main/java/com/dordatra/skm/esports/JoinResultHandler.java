@@ -12,7 +12,7 @@ import xyz.valnoren.sweettoast.SweetToast;
         }
 
         @Override
-        public void onResult(String result_icon, String result_text, HashMap<String,Object> result_card) {
+        public void onResponse(String result_icon, String result_text, HashMap<String,Object> result_card) {
             activity.showProgress(false);
             // Success is recognised only by this exact text; any other result text, including
             // other success wording, is shown to the user as a message.

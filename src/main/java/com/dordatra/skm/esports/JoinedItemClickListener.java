@@ -2,16 +2,16 @@ package com.dordatra.skm.esports;
 
 import android.view.View;
 
-class MatchClickListener  implements View.OnClickListener{
+class JoinedItemClickListener implements View.OnClickListener{
 
     /**
-     * Index into matchData.matchList, captured once per listener.
+     * Index into matchData.items, captured once per listener.
      */
     private final int position;
-    final MatchData matchData;
+    final LudoMatchAdapter matchData;
 
 
-    MatchClickListener(MatchData matchData,
+    JoinedItemClickListener(LudoMatchAdapter matchData,
                        int position)
     {
         this.matchData = matchData;
@@ -19,9 +19,9 @@ class MatchClickListener  implements View.OnClickListener{
     }
     @Override
     public void onClick(View v) {
-        // Reads the row at the index fixed at construction; if matchList has since shrunk,
+        // Reads the row at the index fixed at construction; if items has since shrunk,
         // get(position) throws, and a missing key makes toString() throw.
-        matchData.matchHandler.showMatch(matchData.matchList.get(position).get("match_title").toString(), matchData.matchList.get(position).get("total_prize").toString(),
-                matchData.matchList.get(position).get("id").toString());
+        matchData.activity.showMatch(matchData.items.get(position).get("match_title").toString(), matchData.items.get(position).get("total_prize").toString(),
+                matchData.items.get(position).get("id").toString());
     }
 }

@@ -8,12 +8,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Click handler that closes the given bottom sheet; the sheet is dismissed, not cancelled, so any
  * cancel listener on it does not fire.
  */
-class DialogDismissListener implements View.OnClickListener {
+class LudoDialogDismissListener implements View.OnClickListener {
 
     private final BottomSheetDialog dialog;
     final ShakibLudoActivity activity;
 
-    DialogDismissListener(ShakibLudoActivity activity, BottomSheetDialog dialog) {
+    LudoDialogDismissListener(ShakibLudoActivity activity, BottomSheetDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -16,12 +16,12 @@ import java.util.HashMap;
  * List adapter that renders one match card per map in items; each map must hold the keys read in
  * getView, and a missing key throws a NullPointerException from toString.
  */
-public class MatchAdapter extends BaseAdapter {
+public class LudoMatchAdapter extends BaseAdapter {
 	
 	final ShakibLudoActivity activity;
 	ArrayList<HashMap<String, Object>> items;
 	
-	public MatchAdapter(ShakibLudoActivity act, ArrayList<HashMap<String, Object>> arr) 
+	public LudoMatchAdapter(ShakibLudoActivity act, ArrayList<HashMap<String, Object>> arr) 
 	{
 		activity = act;
 		items = arr;
@@ -129,8 +129,8 @@ public class MatchAdapter extends BaseAdapter {
 		slotSize.setText(items.get(position).get("total_joiner").toString().concat("/".concat(items.get(position).get("total_player").toString())));
 		// Listeners set here are defaults; the joined and join branches below replace them, so
 		// their order matters.
-		actionBox.setOnClickListener(new ActionBoxClickListener(this));
-		joining.setOnClickListener(new JoiningClickListener(this));
+		actionBox.setOnClickListener(new MatchListNoOpClickListener(this));
+		joining.setOnClickListener(new MatchListNoOpClickListener(this));
 		matchInfoBox.setOnClickListener(new MatchInfoClickListener(this, position));
 		
 		// Over-full counts, where joiners exceed players, are shown the same as exactly full, so
@@ -156,7 +156,7 @@ public class MatchAdapter extends BaseAdapter {
 		if (activity.isMatchJoined) {
 			joined_box.setVisibility(View.VISIBLE);
 			joiners.setText("Joined");
-			joining.setOnClickListener(new JoinedClickListener(this, position));
+			joining.setOnClickListener(new RoomDetailsClickListener(this, position));
 			item4Box.setOnClickListener(new JoinedItemClickListener(this, position));
 		}
 		else {
@@ -180,7 +180,7 @@ public class MatchAdapter extends BaseAdapter {
 						joiners.setText("  Join  ");
 						// Only an open, not-full, unjoined match gets the join listener on
 						// actionBox; every other state keeps the default one.
-						actionBox.setOnClickListener(new JoinClickListener(this, position));
+						actionBox.setOnClickListener(new JoinMatchClickListener(this, position));
 					}
 				}
 			}

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * runtime.
  */
 class MapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final Settings settings;
+    final Object settings;
 
-    MapTypeToken(final Settings settings) {
+    MapTypeToken(final Object settings) {
         this.settings = settings;
     }
 }

@@ -7,10 +7,10 @@ import android.view.View;
  */
 class MatchInfoClickListener implements View.OnClickListener {
 
-    final MatchList matches;
+    final LudoMatchAdapter matches;
     private final int index;
 
-    MatchInfoClickListener(MatchList matches, int index) {
+    MatchInfoClickListener(LudoMatchAdapter matches, int index) {
         this.matches = matches;
         this.index = index;
     }
@@ -19,7 +19,7 @@ class MatchInfoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The index is read on each click, so the row must still exist then and hold both keys, or
         // get() or toString() throws.
-        matches.owner.showPrizeDetails(
+        matches.activity.showPrizeDetails(
                 matches.items.get(index).get("match_title").toString(),
                 matches.items.get(index).get("prize_details").toString()
         );

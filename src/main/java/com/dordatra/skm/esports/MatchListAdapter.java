@@ -100,8 +100,8 @@ public class MatchListAdapter extends BaseAdapter {
 
         scrremod_level.setVisibility(View.GONE);
 
-        // updates activity.joined for this match
-        activity.checkJoined(matches.get(position).get("id").toString());
+        // updates activity.isMatchJoined for this match
+        activity.checkMatchJoined(matches.get(position).get("id").toString());
 
         card.setElevation((float) 5);
 
@@ -111,14 +111,14 @@ public class MatchListAdapter extends BaseAdapter {
 
         match_icon.setImageResource(2131165358);
 
-        activity.setRoundedBackground(card, "#FFFFFF", "#e0e0e0", 15, 0, "#000000");
+        activity.setRippleRoundStroke(card, "#FFFFFF", "#e0e0e0", 15, 0, "#000000");
 
-        activity.setRoundedBackground(view, "#1976D3", "#9FA8DA", 10, 0 , "#000000");
-        activity.setRoundedBackground(entry_type, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
-        activity.setRoundedBackground(mode, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
-        activity.setImageTint(entry_type_icon, "#3F51B5");
-        activity.setImageTint(play_map_icon, "#3F51B5");
-        activity.setImageTint(total_prize_icon, "#3F51B5");
+        activity.setRippleRoundStroke(view, "#1976D3", "#9FA8DA", 10, 0 , "#000000");
+        activity.setRippleRoundStroke(entry_type, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
+        activity.setRippleRoundStroke(mode, "#FFFFFF", "#EEEEEE", 7.5d, 2.5d, "#3F51B5");
+        activity.setImageColor(entry_type_icon, "#3F51B5");
+        activity.setImageColor(play_map_icon, "#3F51B5");
+        activity.setImageColor(total_prize_icon, "#3F51B5");
 
         match_title.setText(matches.get(position).get("match_title").toString());
         match_time.setText(matches.get(position).get("match_time").toString());
@@ -133,16 +133,16 @@ public class MatchListAdapter extends BaseAdapter {
 
         // The mode listener is only set for joined matches and never cleared otherwise; the hidden
         // roomdetails section is what differs between the two branches.
-        if (activity.joined) {
+        if (activity.isMatchJoined) {
             roomdetails.setVisibility(View.VISIBLE);
-            mode.setOnClickListener(new RoomDetailsClickListener(this, position));
+            mode.setOnClickListener(new MatchPrizeDialogClickListener(this, position));
         }
         else {
             roomdetails.setVisibility(View.GONE);
         }
-        view.setOnClickListener(new SpectateClickListener(this));
+        view.setOnClickListener(new MatchListNoOpClickListener(this));
         entry_type.setOnClickListener(new EntryTypeClickListener(this, position));
-        card.setOnClickListener(new CardClickListener(this));
+        card.setOnClickListener(new MatchListNoOpClickListener(this));
         return v;
 
     }

@@ -1,15 +1,16 @@
 package com.dordatra.skm.esports;
 
 import android.view.View;
+import android.widget.BaseAdapter;
 
-class MatchClickListener implements View.OnClickListener {
+class MatchListNoOpClickListener implements View.OnClickListener {
 
-    final MatchList matches;
+    final BaseAdapter matches;
 
     /**
      * The list is kept for use by the click handler, and the handler does nothing with it yet.
      */
-    MatchClickListener(MatchList matches) {
+    MatchListNoOpClickListener(BaseAdapter matches) {
         this.matches = matches;
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
  * Click handler for one match row's prize view; the position is fixed when the listener is built,
  * so it must be rebuilt if rows move.
  */
-class MatchPrizeClickListener implements View.OnClickListener {
+class MatchPrizeDialogClickListener implements View.OnClickListener {
 
-    final MatchAdapter adapter;
+    final MatchListAdapter adapter;
     private final int position;
 
-    MatchPrizeClickListener(MatchAdapter adapter, int position) {
+    MatchPrizeDialogClickListener(MatchListAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
 
@@ -22,8 +22,8 @@ class MatchPrizeClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        // Passes the clicked match's title, prize and id on to the adapter's host
-        adapter.host.showPrizeDialog(adapter.matches.get(position)
+        // Passes the clicked match's title, prize and id on to the adapter's activity
+        adapter.activity.showMatch(adapter.matches.get(position)
                 .get("match_title").toString(),
                 adapter.matches.get(position)
                 .get("total_prize").toString(),

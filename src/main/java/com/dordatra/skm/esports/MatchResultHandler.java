@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Callback for a request whose JSON reply carries two arrays; "Table 2" rows fill the activity's
  * match list and "Table 1" goes to parse.
  */
-class MatchResultHandler implements ResponseListener {
+class MatchResultHandler implements RequestListener {
 
     final ShakibLudoActivity activity;
 
@@ -43,7 +43,7 @@ class MatchResultHandler implements ResponseListener {
     }
 
     @Override
-    public void onError(String tag, String message) {
+    public void onFailure(String tag, String message) {
         MessageUtil.showMessage(this.activity.getApplicationContext(), "NO CONNECTION!");
         this.activity.finish();
         this.activity.overridePendingTransition(2130772002, 2130772004);

@@ -9,24 +9,23 @@ import android.widget.CompoundButton;
  * Check-change handler for a join option: it shows the doubled prize and decides between "JOIN
  * NOW", "MATCH FULL" and "ADD MONEY".
  */
-class JoinCheckListener implements CompoundButton.OnCheckedChangeListener {
+class PairJoinCheckListener implements CompoundButton.OnCheckedChangeListener {
     final ShakibJoinActivity activity;
     /**
-     * Create an instance of {@link JoinCheckListener}.
+     * Create an instance of {@link PairJoinCheckListener}.
      *
      * @param activity the {@link ShakibJoinActivity} instance.
      */
-    JoinCheckListener(ShakibJoinActivity activity) {
+    PairJoinCheckListener(ShakibJoinActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
      if (isChecked == true){
-             // This unchecks joinCheckBox while handling a checked event; if this listener is
-             // attached to that box, it fires again with isChecked false, which this method
-             // ignores.
-             this.activity.joinCheckBox.setChecked(false);
+             // Choosing the pair unchecks the solo option; its listener then runs with isChecked
+             // false and ignores it.
+             this.activity.soloCheckBox.setChecked(false);
             this.activity.joinButton.setVisibility(View.VISIBLE);
         this.activity.prizeText.setText("৳"+ String.valueOf((long) (parseDouble(this.activity.getIntent().getStringExtra("Entry Fee"))*2)));
         this.activity.entryFeeLayout.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class RegisteredPlayersCallback implements ResponseListener {
+class RegisteredPlayersCallback implements RequestListener {
 
     final ShakibRuleActivity activity;
 
@@ -31,14 +31,14 @@ class RegisteredPlayersCallback implements ResponseListener {
             activity.players = (ArrayList) new Gson().fromJson(result,
                     new TypeToken<ArrayList<HashMap<String, Object>>>() {
                     }.getType());
-            activity.playersListView.setAdapter(new PlayerListAdapter(activity, activity.players));
+            activity.playersListView.setAdapter(new ActivityListAdapter(activity, activity.players));
             ((BaseAdapter) activity.playersListView.getAdapter()).notifyDataSetChanged();
         } catch (Exception e) {
         }
     }
 
     @Override
-    public void onError(String tag, String message) {
+    public void onFailure(String tag, String message) {
         MessageUtil.showMessage(activity.getApplicationContext(), "NO CONNECTION!");
         // Without a connection the screen closes, sliding down over a stationary background.
         activity.finish();

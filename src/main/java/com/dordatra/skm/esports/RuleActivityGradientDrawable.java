@@ -2,11 +2,11 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ActivityGradientDrawable
+class RuleActivityGradientDrawable
 extends GradientDrawable {
     final ShakibRuleActivity activity;
 
-    ActivityGradientDrawable(ShakibRuleActivity shakibRuleActivity) {
+    RuleActivityGradientDrawable(ShakibRuleActivity shakibRuleActivity) {
         this.activity = shakibRuleActivity;
     }
 

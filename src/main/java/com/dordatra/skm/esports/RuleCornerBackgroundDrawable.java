@@ -2,10 +2,10 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RuleBackgroundDrawable extends GradientDrawable {
+class RuleCornerBackgroundDrawable extends GradientDrawable {
     final ShakibRuleActivity activity;
 
-    RuleBackgroundDrawable(ShakibRuleActivity activity) {
+    RuleCornerBackgroundDrawable(ShakibRuleActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class CornerColorDrawable extends GradientDrawable {
+class RuleCornerColorDrawable extends GradientDrawable {
     final ShakibRuleActivity activity;
 
-    CornerColorDrawable(ShakibRuleActivity activity) {
+    RuleCornerColorDrawable(ShakibRuleActivity activity) {
         this.activity = activity;
     }
 

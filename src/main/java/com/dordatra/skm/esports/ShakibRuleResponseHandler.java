@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Fills the activity's rule text from a JSON reply whose "status" is "success" or "error", with
  * the text picked by the "Match Type" intent extra.
  */
-class ShakibRuleResponseHandler implements ResponseListener {
+class ShakibRuleResponseHandler implements RequestListener {
     final ShakibRuleActivity activity;
 
     ShakibRuleResponseHandler(ShakibRuleActivity activity) {
@@ -29,7 +29,7 @@ class ShakibRuleResponseHandler implements ResponseListener {
                 }
             }
             if (this.activity.response.get("status").toString().equals("error")) {
-                AppUtil.showMessage(this.activity.getApplicationContext(), this.activity.response.get("message").toString());
+                MessageUtil.showMessage(this.activity.getApplicationContext(), this.activity.response.get("message").toString());
                 return;
             }
         } catch (Exception e) {
@@ -48,10 +48,10 @@ class ShakibRuleResponseHandler implements ResponseListener {
      * Network errors are ignored, so the rule text stays unchanged.
      */
     @Override
-    public void onError(String url, String json) {
+    public void onFailure(String url, String json) {
     }
 
     private void showError(Exception e) {
-        AppUtil.showMessage(this.activity.getApplicationContext(), "JSON Error: " + e.toString());
+        MessageUtil.showMessage(this.activity.getApplicationContext(), "JSON Error: " + e.toString());
     }
 }

@@ -53,21 +53,22 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	
 	public final int pickRequestCode = 101;
 	private ProgressDialog loadingDialog;
-	private HashMap<String, Object> uploadData = new HashMap<>();
+	HashMap<String, Object> uploadData = new HashMap<>();
+	HashMap<String, Object> uploadState = new HashMap<>();
 	private Intent pickImageIntent = new Intent(Intent.ACTION_GET_CONTENT);
 	private Intent emptyIntent = new Intent();
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	private DatabaseReference settingRef = database.getReference("Ds Setting");
 	private ChildEventListener childListener;
 	
-	RequestNetwork requestNetwork;
-	RequestNetwork settingNetwork;
+	RequestNetwork uploadRequest;
+	RequestNetwork apiRequest;
 	/**
-	 * The request listeners are built in setupViews; neither is attached to a request anywhere in
-	 * this class.
+	 * The request listeners are built in setupViews: the image host's reply goes to uploadListener,
+	 * the reply of upload.php to apiRequestListener.
 	 */
-	RequestListener uploadRequestListener;
-	RequestListener settingRequestListener;
+	RequestListener uploadListener;
+	RequestListener apiRequestListener;
 	
 	private CoordinatorLayout coordinator;
 	private AppBarLayout appBar;
@@ -80,11 +81,12 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	private ImageView previewImage;
 	private TextView titleText;
 	
-	SharedPreferences userPrefs;
+	SharedPreferences prefs;
 	SharedPreferences apiPrefs;
 	
 	String uploadUrl = "";
-	String encodedImage = "";
+	String selectedImage = "";
+	String apiKey = "";
 	
 	@Override
 	protected void onCreate(Bundle icicle) {
@@ -121,11 +123,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-			// The transition is requested before finish() here but after it in onBackPressed; both
-			// paths close with the same fade animation.
-			@Override public void onClick(View v) { overridePendingTransition(R.anim.fade_in, R.anim.fade_out);finish(); }
-		});
+		toolbar.setNavigationOnClickListener(new BackButtonListener(this));
 		rootLayout = findViewById(R.id.rootLayout);
 		contentLayout = findViewById(R.id.contentLayout);
 		cardView = findViewById(R.id.cardView);
@@ -133,21 +131,22 @@ public class ShakibUploadActivity extends AppCompatActivity {
 		statusText = findViewById(R.id.statusText);
 		previewImage = findViewById(R.id.previewImage);
 		titleText = findViewById(R.id.titleText);
-		requestNetwork = new RequestNetwork(this);
+		uploadRequest = new RequestNetwork(this);
 		
-		userPrefs = getSharedPreferences("User", Activity.MODE_PRIVATE);
+		prefs = getSharedPreferences("User", Activity.MODE_PRIVATE);
 		apiPrefs = getSharedPreferences("Api", Activity.MODE_PRIVATE);
 		
 		pickImageIntent.setType("image/*");
 		// Allowing multiple picks means results may arrive as ClipData instead of a single data
 		// URI; onActivityResult handles both forms.
 		pickImageIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-		settingNetwork = new RequestNetwork(this);
+		apiRequest = new RequestNetwork(this);
 		pickerLayout.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				startActivityForResult(Intent.createChooser(pickImageIntent, "Pick Image"), pickRequestCode);
 			}
 		});
+		findViewById(R.id.Upload).setOnClickListener(new UploadClickListener(this));
 		
 		previewImage.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -162,18 +161,12 @@ public class ShakibUploadActivity extends AppCompatActivity {
 			}
 		});
 		
-		uploadRequestListener = new UploadRequestListener(this);
-		settingRequestListener = new SettingRequestListener(this);
+		uploadListener = new UploadResponseHandler(this);
+		apiRequestListener = new ActivityUploadCallback(this);
 		
-		childListener = new ChildEventListener() {
-			@Override public void onChildAdded(DataSnapshot _param1, String _param2) {}
-			@Override public void onChildChanged(DataSnapshot _param1, String _param2) {}
-			@Override public void onChildRemoved(DataSnapshot _param1) {}
-			@Override public void onChildMoved(DataSnapshot _param1, String _param2) {}
-			@Override public void onCancelled(DatabaseError _param1) {}
-		};
-		// The listener ignores every event; it keeps a live subscription on "Ds Setting" and is
-		// never removed in this class.
+		childListener = new SettingsListener(this);
+		// The listener keeps the image host's key from "Ds Setting" up to date; it is never removed
+		// in this class.
 		settingRef.addChildEventListener(childListener);
 	}
 	
@@ -182,7 +175,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 		setTitle("Upload Image");
 		toolbar.setNavigationContentDescription("BACK");
 		contentLayout.setElevation(5);
-		contentLayout.setBackground(new ShapeBuilder(this).roundedRect(10, 0xFFFFFFFF));
+		contentLayout.setBackground(new ShapeBuilder(this).withRadiusAndColor(10, 0xFFFFFFFF));
 		setRippleBackground(pickerLayout, "#000000", "#263238", 10, 0, "#000000");
 	}
 	
@@ -231,7 +224,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	 * Passing true shows a single reused dialog and false dismisses it; false before any true is a
 	 * no-op.
 	 */
-	public void showLoading(boolean value) {
+	public void showProgress(boolean value) {
 		if (value) {
 			if (loadingDialog == null) {
 				loadingDialog = new ProgressDialog(ShakibUploadActivity.this);
@@ -272,7 +265,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 			// about four thirds of the PNG size, e.g. 300 KB becomes about 400 KB.
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
 			byte[] imageByte = byteArrayOutputStream.toByteArray();
-			encodedImage = Base64.encodeToString(imageByte, Base64.DEFAULT);
+			selectedImage = Base64.encodeToString(imageByte, Base64.DEFAULT);
 		}
 	}
 	

@@ -2,10 +2,10 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ActivityGradientDrawable extends GradientDrawable {
+class ShapeBuilder extends GradientDrawable {
     final ShakibUploadActivity activity;
 
-    ActivityGradientDrawable(ShakibUploadActivity activity) {
+    ShapeBuilder(ShakibUploadActivity activity) {
         this.activity = activity;
     }
 

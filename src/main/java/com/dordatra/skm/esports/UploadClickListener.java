@@ -14,12 +14,12 @@ class UploadClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (activity.selectedImage.isEmpty()) {
-            Helper.showToast(activity.getApplicationContext(), "Invalid Image/Screenshot");
+            MessageUtil.showMessage(activity.getApplicationContext(), "Invalid Image/Screenshot");
             return;
         }
         // Checked only after the image check, so an empty selection shows the toast even on a
         // blocked device.
-        if (AccessGuard.isBlocked(activity.getApplicationContext())) {
+        if (VpnChecker.isVpnActive(activity.getApplicationContext())) {
             activity.finishAffinity();
             return;
         }
@@ -28,11 +28,11 @@ class UploadClickListener implements View.OnClickListener {
         activity.uploadState.put("key", activity.apiKey);
         activity.uploadState.put("image", activity.selectedImage);
         activity.uploadRequest.setParams(activity.uploadState, 0);
-        activity.uploadRequest.startRequest("POST", "https://api.imgbb.com/1/upload", "", activity.uploadListener);
+        activity.uploadRequest.startRequestNetwork("POST", "https://api.imgbb.com/1/upload", "", activity.uploadListener);
         // The map is cleared right after startRequest, so this code relies on the request having
         // already taken what it needs from the params by then; reusing uploadState after this
         // point sees an empty map.
         activity.uploadState.clear();
-        activity.setLoading(true);
+        activity.showProgress(true);
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Handles the image-host reply, then posts the match upload with the returned image URL.
  */
-class UploadResponseHandler implements UploadCallback
+class UploadResponseHandler implements RequestListener
 {
     final ShakibUploadActivity activity;
 
@@ -23,7 +23,7 @@ class UploadResponseHandler implements UploadCallback
             // shows "Expired ApiKey".
             String string = jSONObject.getJSONObject("data").getString("display_url");
             // Closes the app when the environment check fails
-            if(AppGuard.shouldExit(activity.getApplicationContext())){
+            if(VpnChecker.isVpnActive(activity.getApplicationContext())){
                 activity.finishAffinity();
                 return;
             }
@@ -42,7 +42,7 @@ class UploadResponseHandler implements UploadCallback
             activity.apiRequest.setParams(activity.uploadData, 0);
             // Endpoint is the stored "Api" base plus "upload.php"; a missing base leaves just
             // "upload.php".
-            activity.apiRequest.startRequest("POST", activity.apiPrefs.getString("Api", "").concat("upload.php"), "", activity.apiRequestListener);
+            activity.apiRequest.startRequestNetwork("POST", activity.apiPrefs.getString("Api", "").concat("upload.php"), "", activity.apiRequestListener);
             activity.uploadData.clear();
         }catch (Exception e){
             e.printStackTrace();

@@ -12,8 +12,8 @@ class ZeroValueClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Any click resets the amount to zero, whatever the view or its current value.
-        activity.setAmount(0.0);
+        // Any click sets the activity's speed to 0.0, the first of the three values.
+        activity.setSpeed(0.0);
     }
 
 }
