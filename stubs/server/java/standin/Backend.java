@@ -110,6 +110,7 @@ public final class Backend {
         Matches.register(this);
         Home.register(this);
         Accounts.register(this);
+        Ludo.register(this);
         server.start();
     }
 

@@ -1,22 +1,16 @@
 // Part of the stand-in backend (see Backend): the home screen's endpoints. The user record
 // (SHuvoUsers.php and AppUsers.php, type "one"), a match table with its joins (SHuvo_Table.php),
-// the server settings (SettingGet.php), the slides (GetSliders.php) and the Ludo matches, whose
-// endpoint name the app's own HomeActivityInfo gives at run time.
+// the server settings (SettingGet.php) and the slides (GetSliders.php); the Ludo matches are Ludo's.
 package standin;
 
 import com.google.gson.Gson;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 final class Home {
-
-    /** The keys each SettingGet.php type hands out. */
-    /** The table the Ludo matches are kept in. */
-    static final String LUDO_TABLE = "ludo";
 
     private Home() {}
 
@@ -27,7 +21,6 @@ final class Home {
         backend.route("/api/SHuvo_Table.php", call -> table(data, call));
         backend.route("/api/SettingGet.php", call -> settings(data));
         backend.route("/api/GetSliders.php", call -> sliders(data));
-        backend.route("/api/" + ludoEndpoint(), call -> ludo(data, call));
     }
 
     // type "one": the record of the account the token belongs to.
@@ -78,27 +71,7 @@ final class Home {
         return new Gson().toJson(reply);
     }
 
-    // type "getdata": every Ludo match, as a JSON array.
-    private static String ludo(Data data, Backend.Call call) {
-        if (!call.param("type").equals("getdata")) {
-            return "Invalid Request";
-        }
-        return new Gson().toJson(data.tables.getOrDefault(LUDO_TABLE, List.of()));
-    }
-
     private static String error(String message) {
         return new Gson().toJson(Map.of("status", "error", "message", message));
-    }
-
-    // The app's class is package-private, so it is made through reflection.
-    private static String ludoEndpoint() {
-        try {
-            Constructor<?> maker = Class.forName("com.dordatra.skm.esports.HomeActivityInfo")
-                    .getDeclaredConstructors()[0];
-            maker.setAccessible(true);
-            return maker.newInstance((Object) null).toString();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
