@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Anonymous subclass lets Firebase keep the generic map type at runtime for getValue.
  */
 class FirstMapTypeIndicator extends GenericTypeIndicator<HashMap<String,Object>> {
-    final MapOwner source;
+    final Object source;
 
-    FirstMapTypeIndicator(MapOwner source)
+    FirstMapTypeIndicator(Object source)
     {
         this.source = source;
     }

@@ -9,11 +9,11 @@ import java.util.HashMap;
  * erasure.
  */
 class HashMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final SignatureBuilder
+    final Object
             signatureBuilder;
 
 
-    HashMapTypeIndicator(SignatureBuilder signatureBuilder) {
+    HashMapTypeIndicator(Object signatureBuilder) {
         this.signatureBuilder = signatureBuilder;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * holder.
  */
 class HashMapTypeTokenAlt extends GenericTypeIndicator<HashMap<String, Object>> {
-    HashMapTypeTokenAlt(DataHolder dataHolder) {
+    HashMapTypeTokenAlt(Object dataHolder) {
         this.holder = dataHolder;
     }
 
-    final DataHolder holder;
+    final Object holder;
 }

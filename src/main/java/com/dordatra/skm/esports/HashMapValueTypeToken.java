@@ -9,9 +9,9 @@ import java.util.HashMap;
  * not read here.
  */
 class HashMapValueTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    HashMapValueTypeToken(ValueHolder valueHolder) {
+    HashMapValueTypeToken(Object valueHolder) {
         this.holder = valueHolder;
     }
 
-    final ValueHolder holder;
+    final Object holder;
 }

@@ -10,9 +10,9 @@ import java.util.HashMap;
 class JoinResponseType extends
         GenericTypeIndicator<HashMap<String, Object>> {
     
-    final JoinDataListener listener;
+    final Object listener;
     
-    JoinResponseType(JoinDataListener listener) {
+    JoinResponseType(Object listener) {
         this.listener = listener;
     }
 }

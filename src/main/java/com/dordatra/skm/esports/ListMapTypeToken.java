@@ -9,9 +9,9 @@ import java.util.HashMap;
  * Carries the list-of-maps element type to Gson, which type erasure would otherwise lose.
  */
 class ListMapTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>>{
-    final Entries items;
+    final Object items;
 
-    ListMapTypeToken(Entries items) {
+    ListMapTypeToken(Object items) {
         this.items = items;
     }
 }

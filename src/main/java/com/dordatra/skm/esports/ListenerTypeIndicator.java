@@ -9,9 +9,9 @@ import java.util.HashMap;
  * snapshot conversion.
  */
 class ListenerTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DataCallback callback;
+    final Object callback;
 
-    ListenerTypeIndicator(DataCallback callback) {
+    ListenerTypeIndicator(Object callback) {
 		super();
 		this.callback = callback;
 	}

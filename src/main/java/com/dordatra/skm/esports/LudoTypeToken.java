@@ -9,9 +9,9 @@ import java.util.HashMap;
  * the type token.
  */
 class LudoTypeToken extends TypeToken<HashMap<String, Object>> {
-    final LudoTask task;
+    final Object task;
 
-    LudoTypeToken(LudoTask task) {
+    LudoTypeToken(Object task) {
         this.task = task;
     }
 }

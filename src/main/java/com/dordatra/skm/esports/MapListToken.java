@@ -10,9 +10,9 @@ import java.util.HashMap;
  * maps.
  */
 class MapListToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
-    final Settings settings;
+    final Object settings;
 
-    MapListToken(Settings settings) {
+    MapListToken(Object settings) {
         this.settings = settings;
     }
 }

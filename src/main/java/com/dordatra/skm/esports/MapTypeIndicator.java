@@ -10,12 +10,12 @@ import java.util.HashMap;
  */
 class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final SignatureBuilder builder;
+    final Object builder;
 
     /**
      * This class is the {@link GenericTypeIndicator} for maps in Firebase.
      */
-    MapTypeIndicator(SignatureBuilder builder) {
+    MapTypeIndicator(Object builder) {
         this.builder = builder;
     }
 

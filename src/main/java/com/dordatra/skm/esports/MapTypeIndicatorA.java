@@ -9,11 +9,11 @@ import java.util.HashMap;
  * despite erasure.
  */
 class MapTypeIndicatorA extends GenericTypeIndicator<HashMap<String, Object>> {
-    final SignatureBuilder
+    final Object
             signatureBuilder;
 
 
-    MapTypeIndicatorA(SignatureBuilder signatureBuilder) {
+    MapTypeIndicatorA(Object signatureBuilder) {
         this.signatureBuilder = signatureBuilder;
     }
 }

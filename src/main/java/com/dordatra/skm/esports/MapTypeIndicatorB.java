@@ -9,11 +9,11 @@ import java.util.HashMap;
  * from a plain class literal.
  */
 class MapTypeIndicatorB extends GenericTypeIndicator<HashMap<String, Object>> {
-    final SignatureBuilder
+    final Object
             signatureBuilder;
 
 
-    MapTypeIndicatorB(SignatureBuilder signatureBuilder) {
+    MapTypeIndicatorB(Object signatureBuilder) {
         this.signatureBuilder = signatureBuilder;
     }
 }

@@ -10,9 +10,9 @@ import java.util.HashMap;
 class ObjectMapToken extends TypeToken<HashMap<String,Object>>
 {
 
-    final ErrorHandler handler;
+    final Object handler;
 
-    ObjectMapToken(ErrorHandler errorhandler)
+    ObjectMapToken(Object errorhandler)
     {
         super();
         handler = errorhandler;

@@ -5,13 +5,13 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 /**
- * Same HashMap<String, Object> target as MapTypeIndicator; the subclass preserves generic type
+ * Same HashMap<String, Object> target as ValueStoreMapIndicator; the subclass preserves generic type
  * information for Firebase deserialization.
  */
 class ObjectMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ValueStore store;
+    final Object store;
 
-    ObjectMapTypeIndicator(ValueStore store) {
+    ObjectMapTypeIndicator(Object store) {
         this.store = store;
     }
 }

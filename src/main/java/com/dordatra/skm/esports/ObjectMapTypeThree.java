@@ -9,9 +9,9 @@ import java.util.HashMap;
  * deserialize snapshot values.
  */
 class ObjectMapTypeThree extends GenericTypeIndicator<HashMap<String, Object>> {
-    final FirebaseMapOwner value;
+    final ChildListener value;
 
-    ObjectMapTypeThree(FirebaseMapOwner value) {
+    ObjectMapTypeThree(ChildListener value) {
         this.value = value;
     }
 }

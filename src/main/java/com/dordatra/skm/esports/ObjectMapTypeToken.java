@@ -6,12 +6,12 @@ import java.util.HashMap;
 
 // Anonymous TypeToken subclass
 class ObjectMapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final ErrorLogger logger;
+    final ShakibRulesResultHandler logger;
 
     /**
      * Subclassing keeps the generic map type available at runtime for Gson deserialization.
      */
-    ObjectMapTypeToken(final ErrorLogger logger) {
+    ObjectMapTypeToken(final ShakibRulesResultHandler logger) {
         this.logger = logger;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * HashMap<String, Object>.
  */
 class ObjectMapTypeTwo extends GenericTypeIndicator<HashMap<String, Object>> {
-    final FirebaseMapOwner value;
+    final ChildListener value;
 
-    ObjectMapTypeTwo(FirebaseMapOwner value) {
+    ObjectMapTypeTwo(ChildListener value) {
         this.value = value;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * class literal would lose to erasure.
  */
 class PayloadIndicatorOne extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Payload payload;
+    final Object payload;
 
-    PayloadIndicatorOne(Payload payload) {
+    PayloadIndicatorOne(Object payload) {
         this.payload = payload;
     }
 }

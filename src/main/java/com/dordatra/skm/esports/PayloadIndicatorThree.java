@@ -9,9 +9,9 @@ import java.util.HashMap;
  * other two.
  */
 class PayloadIndicatorThree extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Payload payload;
+    final Object payload;
 
-    PayloadIndicatorThree(Payload payload) {
+    PayloadIndicatorThree(Object payload) {
         this.payload = payload;
     }
 }

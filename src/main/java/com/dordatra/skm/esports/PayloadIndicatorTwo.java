@@ -9,9 +9,9 @@ import java.util.HashMap;
  * for Firebase.
  */
 class PayloadIndicatorTwo extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Payload payload;
+    final Object payload;
 
-    PayloadIndicatorTwo(Payload payload) {
+    PayloadIndicatorTwo(Object payload) {
         this.payload = payload;
     }
 }

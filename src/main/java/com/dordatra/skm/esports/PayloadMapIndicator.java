@@ -9,9 +9,9 @@ import java.util.HashMap;
  * full map type when deserializing a snapshot.
  */
 class PayloadMapIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Payload payload;
+    final Object payload;
 
-    PayloadMapIndicator(Payload payload) {
+    PayloadMapIndicator(Object payload) {
         this.payload = payload;
     }
 }

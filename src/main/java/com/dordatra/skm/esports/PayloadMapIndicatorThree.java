@@ -9,9 +9,9 @@ import java.util.HashMap;
  * deserialization.
  */
 class PayloadMapIndicatorThree extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Payload payload;
+    final Object payload;
 
-    PayloadMapIndicatorThree(Payload payload) {
+    PayloadMapIndicatorThree(Object payload) {
         this.payload = payload;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * no part in the type.
  */
 class PayloadMapIndicatorTwo extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Payload payload;
+    final Object payload;
 
-    PayloadMapIndicatorTwo(Payload payload) {
+    PayloadMapIndicatorTwo(Object payload) {
         this.payload = payload;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * type arguments.
  */
 class PayloadTypeToken extends TypeToken<HashMap<String, Object>> {
-    final PayloadHolder holder;
+    final Object holder;
 
-    PayloadTypeToken(PayloadHolder holder) {
+    PayloadTypeToken(Object holder) {
         this.holder = holder;
     }
 }

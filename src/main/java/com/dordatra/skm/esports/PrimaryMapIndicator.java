@@ -10,9 +10,9 @@ import java.util.HashMap;
  */
 class PrimaryMapIndicator
         extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DatabaseOwner value;
+    final Object value;
     
-    PrimaryMapIndicator(final DatabaseOwner owner) {
+    PrimaryMapIndicator(final Object owner) {
         this.value = owner;
     }
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing fixes HashMap<String, Object> as a type Gson can read despite erasure.
  */
 class ReportTypeToken extends TypeToken<HashMap<String, Object>> {
-  final Reporter reporter;
+  final Object reporter;
 
-  ReportTypeToken(Reporter reporter) {
+  ReportTypeToken(Object reporter) {
     this.reporter = reporter;
   }
 }

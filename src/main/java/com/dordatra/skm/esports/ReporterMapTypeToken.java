@@ -8,12 +8,12 @@ import java.util.HashMap;
  * Gson type token for a map of string keys to arbitrary values.
  */
 class ReporterMapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final CrashReporter reporter;
+    final Object reporter;
 
     /**
      * An anonymous-style subclass keeps the generic map type available at runtime for Gson.
      */
-    ReporterMapTypeToken(CrashReporter crashReporter) {
+    ReporterMapTypeToken(Object crashReporter) {
         this.reporter = crashReporter;
     }
 }

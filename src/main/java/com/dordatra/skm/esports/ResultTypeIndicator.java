@@ -9,9 +9,9 @@ import java.util.HashMap;
  * Object>.
  */
 class ResultTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DataCallback callback;
+    final Object callback;
 
-    ResultTypeIndicator(DataCallback callback) {
+    ResultTypeIndicator(Object callback) {
 		super();
 		this.callback = callback;
 	}

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * deserializing snapshot values.
  */
 class SecondMapTypeIndicator extends GenericTypeIndicator<HashMap<String,Object>> {
-    final MapOwner source;
+    final Object source;
 
-    SecondMapTypeIndicator(MapOwner source)
+    SecondMapTypeIndicator(Object source)
     {
         this.source = source;
     }

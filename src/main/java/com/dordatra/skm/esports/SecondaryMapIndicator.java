@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class SecondaryMapIndicator
         extends GenericTypeIndicator<HashMap<String, Object>> {
-    final DatabaseOwner value;
+    final Object value;
     
-    SecondaryMapIndicator(final DatabaseOwner owner) {
+    SecondaryMapIndicator(final Object owner) {
         this.value = owner;
     }
 }

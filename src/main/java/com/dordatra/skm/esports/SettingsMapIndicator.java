@@ -9,9 +9,9 @@ import java.util.HashMap;
  * held here.
  */
 class SettingsMapIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Settings settings;
+    final Object settings;
 
-    SettingsMapIndicator(Settings settings) {
+    SettingsMapIndicator(Object settings) {
         this.settings = settings;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * HashMap<String, Object> for Firebase.
  */
 class SettingsMapIndicatorTwo extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Settings settings;
+    final Object settings;
 
-    SettingsMapIndicatorTwo(Settings settings) {
+    SettingsMapIndicatorTwo(Object settings) {
         this.settings = settings;
     }
 }

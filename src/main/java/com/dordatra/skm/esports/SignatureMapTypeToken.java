@@ -9,9 +9,9 @@ import java.util.HashMap;
  * Gson can deserialize JSON objects into that map type rather than a raw type.
  */
 class SignatureMapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final SignatureBuilder signatureBuilder;
+    final Object signatureBuilder;
 
-    SignatureMapTypeToken(SignatureBuilder signatureBuilder) {
+    SignatureMapTypeToken(Object signatureBuilder) {
         this.signatureBuilder = signatureBuilder;
     }
 }

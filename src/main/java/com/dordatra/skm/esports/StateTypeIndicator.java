@@ -10,9 +10,9 @@ import java.util.HashMap;
  */
 class StateTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final GameState state;
+    final Object state;
 
-    StateTypeIndicator(GameState state) {
+    StateTypeIndicator(Object state) {
         super();
         this.state = state;
     }

@@ -8,13 +8,13 @@ import java.util.HashMap;
 class StringObjectMapIndicator
         extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final KeyType key;
+    final Object key;
 
     /**
      * Being a subclass keeps HashMap<String, Object> visible at runtime despite erasure; key is
      * only stored.
      */
-    StringObjectMapIndicator(KeyType key) {
+    StringObjectMapIndicator(Object key) {
         this.key = key;
     }
 }

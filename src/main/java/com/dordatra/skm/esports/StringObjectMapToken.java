@@ -8,12 +8,12 @@ import java.util.HashMap;
 class StringObjectMapToken
         extends TypeToken<HashMap<String, Object>> {
 
-    final SettingsType settings;
+    final Object settings;
 
     /**
      * As a subclass, Gson recovers the erased map type at runtime; settings is only held.
      */
-    StringObjectMapToken(SettingsType settings) {
+    StringObjectMapToken(Object settings) {
         this.settings = settings;
     }
 }

@@ -5,13 +5,13 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 /**
- * Owned by SecondMapReader like SecondMapTypeIndicator; each subclass only records the HashMap
+ * Owned by SecondMapReader like SecondMapReaderIndicator; each subclass only records the HashMap
  * type argument.
  */
 class ThirdMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-  final SecondMapReader owner;
+  final Object owner;
 
-  ThirdMapTypeIndicator(SecondMapReader owner) {
+  ThirdMapTypeIndicator(Object owner) {
     this.owner = owner;
   }
 }

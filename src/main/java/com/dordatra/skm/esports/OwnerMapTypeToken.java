@@ -8,11 +8,11 @@ import java.util.HashMap;
  * Subclassing TypeToken captures the generic type HashMap<String, Object>, so Gson can deserialize
  * into that map type despite erasure.
  */
-class MapTypeToken
+class OwnerMapTypeToken
 extends TypeToken<HashMap<String, Object>> {
-    final TypeTokenOwner type;
+    final Object type;
 
-    MapTypeToken(TypeTokenOwner owner) {
+    OwnerMapTypeToken(Object owner) {
         this.type = owner;
     }
 }

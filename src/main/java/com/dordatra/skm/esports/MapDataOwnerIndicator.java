@@ -10,17 +10,17 @@ import java.util.HashMap;
  * {@link com.google.firebase.database.DataSnapshot#getValue(
  * com.google.firebase.database.GenericTypeIndicator)}
  */
-class StringObjectMapIndicator
+class MapDataOwnerIndicator
 	
 extends GenericTypeIndicator<HashMap<String, Object>>
 {
-    final MapDataOwner owner;
+    final Object owner;
 
     /**
      * Must be subclassed anonymously or like this so the map's type parameters survive erasure for
      * getValue.
      */
-    StringObjectMapIndicator(MapDataOwner owner)
+    MapDataOwnerIndicator(Object owner)
     {
         this.owner = owner;
     }

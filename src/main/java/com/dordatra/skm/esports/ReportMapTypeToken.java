@@ -7,10 +7,10 @@ import java.util.HashMap;
 /**
  * Subclassing keeps the HashMap type argument at runtime so Gson can parse a JSON object into it.
  */
-class MapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final Report report;
+class ReportMapTypeToken extends TypeToken<HashMap<String, Object>> {
+    final Object report;
 
-    MapTypeToken(Report report) {
+    ReportMapTypeToken(Object report) {
         this.report = report;
     }
 }

@@ -7,10 +7,10 @@ import java.util.HashMap;
 /**
  * This subclass keeps HashMap<String, Object> visible to Gson despite type erasure.
  */
-class HashMapTypeToken extends TypeToken<HashMap<String, Object>> {
-    final ErrorHandler handler;
+class ErrorHandlerMapTypeToken extends TypeToken<HashMap<String, Object>> {
+    final Object handler;
 
-    HashMapTypeToken(ErrorHandler handler) {
+    ErrorHandlerMapTypeToken(Object handler) {
 		super();
 		this.handler = handler;
 	}

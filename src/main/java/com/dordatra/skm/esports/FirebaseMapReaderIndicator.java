@@ -5,14 +5,14 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 // Captures the generic map type for Firebase snapshot conversion.
-class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+class FirebaseMapReaderIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
     /**
      * The reader reference is kept but unused here; the subclass exists so Firebase can see the
      * generic map type.
      */
-    final FirebaseMapReader reader;
+    final Object reader;
 
-    MapTypeIndicator(FirebaseMapReader reader) {
+    FirebaseMapReaderIndicator(Object reader) {
         this.reader = reader;
     }
 }

@@ -7,11 +7,11 @@ import java.util.HashMap;
 /**
  * Subclassing lets Firebase keep the HashMap generic type at runtime.
  */
-class ResultTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+class ResponseResultTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
     final ResponseHandler source;
 
-    ResultTypeIndicator(ResponseHandler value) {
+    ResponseResultTypeIndicator(ResponseHandler value) {
         source = value;
     }
 }

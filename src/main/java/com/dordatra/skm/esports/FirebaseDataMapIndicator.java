@@ -8,10 +8,10 @@ import java.util.HashMap;
  * Subclassing keeps the HashMap<String, Object> type argument at runtime so Firebase can read
  * snapshots into it.
  */
-class HashMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final FirebaseDataHandler source;
+class FirebaseDataMapIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final Object source;
 
-    HashMapTypeIndicator(FirebaseDataHandler source) {
+    FirebaseDataMapIndicator(Object source) {
         super();
         this.source = source;
     }

@@ -7,9 +7,9 @@ import java.util.HashMap;
 /**
  * Subclassing keeps HashMap<String, Object> readable by Gson at runtime despite erasure.
  */
-class MapTypeToken extends TypeToken<HashMap<String, Object>> {
-    MapTypeToken(JsonRequestListener payload) {
+class JsonRequestMapTypeToken extends TypeToken<HashMap<String, Object>> {
+    JsonRequestMapTypeToken(Object payload) {
         this.payload = payload;
     }
-    final JsonRequestListener payload;
+    final Object payload;
 }

@@ -7,11 +7,11 @@ import java.util.HashMap;
 /**
  * Captures the HashMap<String, Object> type for Gson.
  */
-class MapTypeToken
+class SaveResultMapTypeToken
         extends TypeToken<HashMap<String, Object>> {
-    final SaveResultTask task;
+    final Object task;
 
-    MapTypeToken(SaveResultTask task) {
+    SaveResultMapTypeToken(Object task) {
         this.task = task;
     }
 }

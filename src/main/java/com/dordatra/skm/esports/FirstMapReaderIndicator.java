@@ -8,10 +8,10 @@ import java.util.HashMap;
  * Firebase reads the HashMap type from this subclass's generic superclass, so the class must stay
  * a concrete subclass.
  */
-class FirstMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-  final FirstMapReader owner;
+class FirstMapReaderIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+  final Object owner;
 
-  FirstMapTypeIndicator(FirstMapReader owner) {
+  FirstMapReaderIndicator(Object owner) {
     this.owner = owner;
   }
 }

@@ -8,10 +8,10 @@ import java.util.HashMap;
 /**
  * Subclassing TypeToken keeps the generic list-of-maps type at runtime, so Gson can rebuild it.
  */
-class HashMapListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
-  final HashMapListOwner items;
+class HashMapListOwnerTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
+  final Object items;
 
-  HashMapListTypeToken(HashMapListOwner obj) {
+  HashMapListOwnerTypeToken(Object obj) {
     this.items = obj;
   }
 }

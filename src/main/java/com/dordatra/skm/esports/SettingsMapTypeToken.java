@@ -7,11 +7,11 @@ import java.util.HashMap;
 /**
  * Being a subclass lets Gson read the full HashMap<String, Object> type at runtime.
  */
-class MapTypeToken extends TypeToken<HashMap<String, Object>> {
+class SettingsMapTypeToken extends TypeToken<HashMap<String, Object>> {
 
-    final Settings settings;
+    final Object settings;
 
-    MapTypeToken(Settings settings) {
+    SettingsMapTypeToken(Object settings) {
         this.settings = settings;
     }
 }

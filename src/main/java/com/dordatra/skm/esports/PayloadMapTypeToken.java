@@ -7,10 +7,10 @@ import java.util.HashMap;
 /**
  * Subclassing TypeToken keeps the full HashMap<String, Object> type available to Gson at runtime.
  */
-class MapTypeToken extends TypeToken<HashMap<String, Object>>{
-    final Payload key;
+class PayloadMapTypeToken extends TypeToken<HashMap<String, Object>>{
+    final Object key;
 
-    MapTypeToken(Payload key) {
+    PayloadMapTypeToken(Object key) {
         this.key = key;
     }
 }

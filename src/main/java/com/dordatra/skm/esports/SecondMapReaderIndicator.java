@@ -8,10 +8,10 @@ import java.util.HashMap;
  * Subclassing keeps HashMap<String, Object> visible to Firebase at runtime; the owner field plays
  * no part in that.
  */
-class SecondMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-  final SecondMapReader owner;
+class SecondMapReaderIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+  final Object owner;
 
-  SecondMapTypeIndicator(SecondMapReader owner) {
+  SecondMapReaderIndicator(Object owner) {
     this.owner = owner;
   }
 }

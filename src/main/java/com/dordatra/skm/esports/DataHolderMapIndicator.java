@@ -8,10 +8,10 @@ import java.util.HashMap;
  * Subclassing GenericTypeIndicator keeps the HashMap<String, Object> type argument at runtime so
  * Firebase can read a snapshot into that map.
  */
-class HashMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    HashMapTypeToken(DataHolder dataHolder) {
+class DataHolderMapIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    DataHolderMapIndicator(Object dataHolder) {
         this.holder = dataHolder;
     }
 
-    final DataHolder holder;
+    final Object holder;
 }

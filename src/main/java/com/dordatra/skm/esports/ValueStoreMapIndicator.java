@@ -8,10 +8,10 @@ import java.util.HashMap;
  * Subclassing keeps the full HashMap<String, Object> type at runtime so Firebase can deserialize
  * snapshots into it.
  */
-class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ValueStore store;
+class ValueStoreMapIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final Object store;
 
-    MapTypeIndicator(ValueStore store) {
+    ValueStoreMapIndicator(Object store) {
         this.store = store;
     }
 }

@@ -5,14 +5,14 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 // Captures the generic map type for Gson.
-class MapTypeToken extends TypeToken<HashMap<String, Object>> {
+class MapJsonTypeToken extends TypeToken<HashMap<String, Object>> {
     /**
      * Held only for the handler that created it; the anonymous-style subclass preserves the map
      * type for Gson.
      */
-    final MapJsonHandler handler;
+    final Object handler;
 
-    MapTypeToken(MapJsonHandler handler) {
+    MapJsonTypeToken(Object handler) {
         this.handler = handler;
     }
 }

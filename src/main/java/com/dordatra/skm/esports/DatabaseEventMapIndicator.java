@@ -8,10 +8,10 @@ import java.util.HashMap;
  * Subclassing fixes HashMap<String, Object> as a type argument Firebase can read at runtime, which
  * a plain generic call would lose to erasure.
  */
-class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    MapTypeIndicator(DatabaseEventListener payload) {
+class DatabaseEventMapIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    DatabaseEventMapIndicator(Object payload) {
         this.payload = payload;
     }
 
-    final DatabaseEventListener payload;
+    final Object payload;
 }

@@ -7,10 +7,10 @@ import java.util.HashMap;
 /**
  * Subclassing keeps the full HashMap<String,Object> generic type at runtime for Gson parsing.
  */
-class HashMapTypeToken extends TypeToken<HashMap<String,Object>> {
-  final ShakibMainActivity activity;
+class MainMapTypeToken extends TypeToken<HashMap<String,Object>> {
+  final Object activity;
 
-  HashMapTypeToken(ShakibMainActivity activity) {
+  MainMapTypeToken(Object activity) {
     this.activity = activity;
   }
 }
