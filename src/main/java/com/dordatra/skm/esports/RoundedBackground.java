@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 // Solid-colour drawable with rounded corners.
 class RoundedBackground extends GradientDrawable {
 
-    final HostActivity activity;
-    RoundedBackground(HostActivity activity) {
+    final Object activity;
+    RoundedBackground(Object activity) {
         super();
         this.activity = activity;
     }

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * A colored drawable with a configurable corner radius.
  */
 class RoundedColorDrawable extends GradientDrawable {
-    final HostActivity activity;
+    final Object activity;
 
-    RoundedColorDrawable(HostActivity activity) {
+    RoundedColorDrawable(Object activity) {
         this.activity = activity;
     }
 

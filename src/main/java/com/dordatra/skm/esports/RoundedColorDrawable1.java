@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * GradientDrawable that stores the DrawableState it was built with; the field is never read here.
  */
 class RoundedColorDrawable1 extends GradientDrawable {
-    final DrawableState config;
+    final Object config;
 
-    RoundedColorDrawable1(DrawableState config) {
+    RoundedColorDrawable1(Object config) {
         super();
         this.config = config;
     }

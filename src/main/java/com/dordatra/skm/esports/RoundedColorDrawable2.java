@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * withCornerAndColor.
  */
 class RoundedColorDrawable2 extends GradientDrawable {
-    final DrawableState config;
+    final Object config;
 
-    RoundedColorDrawable2(DrawableState config) {
+    RoundedColorDrawable2(Object config) {
         super();
         this.config = config;
     }

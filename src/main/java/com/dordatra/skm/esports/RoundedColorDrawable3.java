@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Same as the state-based variants but keeps a DrawableHost; radius is in pixels, not dp.
  */
 class RoundedColorDrawable3 extends GradientDrawable {
-    final DrawableHost config;
+    final Object config;
 
-    RoundedColorDrawable3(DrawableHost config) {
+    RoundedColorDrawable3(Object config) {
         super();
         this.config = config;
     }

@@ -3,12 +3,12 @@ package com.dordatra.skm.esports;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * Keeps its DrawableHost unread; the int radius is widened to float by setCornerRadius.
+ * Keeps its Object unread; the int radius is widened to float by setCornerRadius.
  */
 class RoundedColorDrawable4 extends GradientDrawable {
-    final DrawableHost config;
+    final Object config;
 
-    RoundedColorDrawable4(DrawableHost config) {
+    RoundedColorDrawable4(Object config) {
         super();
         this.config = config;
     }

@@ -11,9 +11,9 @@ class RoundedDrawableOne extends GradientDrawable {
      * The style is held but never read here, so the drawable's look comes only from
      * setCornerRadiusAndColor.
      */
-    final StyleOne style;
+    final Object style;
 
-    RoundedDrawableOne(StyleOne style) {
+    RoundedDrawableOne(Object style) {
         this.style = style;
     }
 

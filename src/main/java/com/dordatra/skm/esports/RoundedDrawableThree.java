@@ -8,12 +8,12 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedDrawableThree extends GradientDrawable {
     /**
-     * Typed StyleTwo, same as RoundedDrawableTwo, though this class is separate; the field is
+     * Holds the same owner as RoundedDrawableTwo, though this class is separate; the field is
      * never read here.
      */
-    final StyleTwo style;
+    final Object style;
 
-    RoundedDrawableThree(StyleTwo style) {
+    RoundedDrawableThree(Object style) {
         this.style = style;
     }
 

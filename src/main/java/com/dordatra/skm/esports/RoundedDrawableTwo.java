@@ -11,9 +11,9 @@ class RoundedDrawableTwo extends GradientDrawable {
      * Kept only as a field; nothing in this class reads it, so drawing depends only on the
      * setter's arguments.
      */
-    final StyleTwo style;
+    final Object style;
 
-    RoundedDrawableTwo(StyleTwo style) {
+    RoundedDrawableTwo(Object style) {
         this.style = style;
     }
 

@@ -4,10 +4,10 @@ package com.dordatra.skm.esports;
  * GradientDrawable whose corner radius and fill are set in one chained call; the owner reference
  * is held but never read here.
  */
-class RoundedColorDrawable extends android.graphics.drawable.GradientDrawable{
-    final com.dordatra.skm.esports.DrawableHost owner;
+class DrawableHostRoundedColorDrawable extends android.graphics.drawable.GradientDrawable{
+    final Object owner;
 
-    RoundedColorDrawable(com.dordatra.skm.esports.DrawableHost owner) {
+    DrawableHostRoundedColorDrawable(Object owner) {
         this.owner = owner;
     }
 

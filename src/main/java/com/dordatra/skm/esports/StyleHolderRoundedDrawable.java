@@ -2,10 +2,10 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedDrawable extends GradientDrawable {
-    final StyleHolder host;
+class StyleHolderRoundedDrawable extends GradientDrawable {
+    final Object host;
 
-    RoundedDrawable(StyleHolder host) {
+    StyleHolderRoundedDrawable(Object host) {
         this.host = host;
     }
 

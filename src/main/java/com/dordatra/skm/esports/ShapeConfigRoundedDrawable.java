@@ -2,11 +2,11 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedDrawable extends GradientDrawable
+class ShapeConfigRoundedDrawable extends GradientDrawable
 {
-    final ShapeConfig shapeConfig;
+    final Object shapeConfig;
 
-    RoundedDrawable(ShapeConfig n)
+    ShapeConfigRoundedDrawable(Object n)
     {
         super();
         shapeConfig = n;

@@ -2,10 +2,10 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedColorDrawable extends GradientDrawable {
-    final DrawableOwner holder;
+class DrawableOwnerRoundedDrawable extends GradientDrawable {
+    final Object holder;
 
-    RoundedColorDrawable(DrawableOwner holder) {
+    DrawableOwnerRoundedDrawable(Object holder) {
         this.holder = holder;
     }
 

@@ -2,10 +2,10 @@ package com.dordatra.skm.esports;
 
 import android.graphics.drawable.GradientDrawable;
 
-class RoundedGradientDrawable extends GradientDrawable {
+class SignupRoundedGradientDrawable extends GradientDrawable {
     final ShakibSignupActivity activity;
 
-    RoundedGradientDrawable(ShakibSignupActivity activity) {
+    SignupRoundedGradientDrawable(ShakibSignupActivity activity) {
         this.activity = activity;
     }
 
