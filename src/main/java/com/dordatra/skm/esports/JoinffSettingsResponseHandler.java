@@ -33,12 +33,17 @@ class JoinffSettingsResponseHandler implements RequestListener {
             }
         } catch (Exception e) {
             // Catch may run off the UI thread, so the error toast is posted back to it.
-            activity.runOnUiThread(() -> handleError(e));
+            activity.runOnUiThread(new ExceptionRunnable(this, e));
         }
     }
 
     private void handleError(Exception e) {
         MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: " + e.toString());
+    }
+
+    // Called by ExceptionRunnable on the UI thread.
+    public static void handleError(JoinffSettingsResponseHandler handler, Exception e) {
+        handler.handleError(e);
     }
 
     @Override

@@ -41,7 +41,7 @@ class PaymentResponseHandler implements RequestListener {
         } catch (Exception e) {
             // Errors, including a missing "status" key, are routed through ErrorRunnable to the UI
             // thread before a message is shown.
-            paymentActivity.runOnUiThread(() -> showErrorOnUiThread(this, e));
+            paymentActivity.runOnUiThread(new ErrorRunnable(this, e));
         }
     }
 

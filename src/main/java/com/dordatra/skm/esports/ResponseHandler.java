@@ -31,7 +31,7 @@ class ResponseHandler implements RequestListener {
         } catch (Exception e) {
             // Parse errors are posted to the UI thread because the toast must be shown there;
             // onResponse itself may run elsewhere.
-            activity.runOnUiThread(() -> showErrorOnUi(this, e));
+            activity.runOnUiThread(new ErrorReporter(this, e));
         }
     }
 

@@ -37,7 +37,7 @@ class ShakibRulesResultHandler implements RequestListener {
          }
       } catch (Exception e) {
     	  // Failures are reported through the UI thread because showing a toast needs it.
-    	  activity.runOnUiThread(() -> showErrorOnUiThread(this, e));
+    	  activity.runOnUiThread(new RulesErrorRunnable(this, e));
       }
    }
    private void showError(Exception e) {

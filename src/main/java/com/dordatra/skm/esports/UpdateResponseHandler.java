@@ -140,7 +140,7 @@ class UpdateResponseHandler implements RequestListener {
             // Any failure here, including a missing key or a bad number, becomes a toast rather
             // than a crash; posting to the UI thread lets the toast show even if this callback
             // runs on another thread.
-            activity.runOnUiThread(() -> showError(e));
+            activity.runOnUiThread(new ReportTask(this, e));
         }
 
     }
@@ -157,6 +157,11 @@ class UpdateResponseHandler implements RequestListener {
 
         MessageUtil.showMessage(activity.getApplicationContext(), "JSON Error: ".concat(ex.toString()));
 
+    }
+
+    // Called by ReportTask on the UI thread.
+    public static void reportFailure(UpdateResponseHandler handler, Exception e) {
+        handler.showError(e);
     }
 
 }

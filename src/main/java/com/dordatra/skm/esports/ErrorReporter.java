@@ -1,11 +1,11 @@
 package com.dordatra.skm.esports;
 
 /** Hands an exception back to its handler when run, e.g. on another thread. */
-public final class ErrorReportRunnable implements Runnable {
-    public final ErrorHandler handler;
+public final class ErrorReporter implements Runnable {
+    public final ResponseHandler handler;
     public final Exception exception;
 
-    public ErrorReportRunnable(ErrorHandler handler,
+    public ErrorReporter(ResponseHandler handler,
                                  Exception exception)
 	{
 		this.handler = handler;
@@ -16,7 +16,7 @@ public final class ErrorReportRunnable implements Runnable {
     public final void run() {
         // The handler and exception are final and fixed at construction, so a posted report always
         // delivers exactly the pair it was created with.
-        ErrorHandler.handleException(handler
+        ResponseHandler.showErrorOnUi(handler
 		, exception);
 	}
 }
