@@ -14,9 +14,9 @@ class ButtonTextColorListener
 implements
         DialogInterface.OnShowListener
 {
-	final DialogHost host;
+	final WithdrawClickListener host;
 
-	ButtonTextColorListener(DialogHost host) {
+	ButtonTextColorListener(WithdrawClickListener host) {
 		this.host = host;
 	}
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Setting this listener makes a view accept taps while doing nothing.
  */
 class ClickHandler implements View.OnClickListener {
-    final ClickHost owner;
+    final Object owner;
 
-    ClickHandler(ClickHost owner) {
+    ClickHandler(Object owner) {
         this.owner = owner;
     }
 

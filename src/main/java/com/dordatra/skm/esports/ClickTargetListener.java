@@ -3,7 +3,7 @@ package com.dordatra.skm.esports;
 import android.view.View;
 
 class ClickTargetListener implements android.view.View.OnClickListener {
-    ClickTargetListener(ClickTarget clicktarget) {
+    ClickTargetListener(Object clicktarget) {
         super();
         target = clicktarget;
     }
@@ -15,5 +15,5 @@ class ClickTargetListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
     }
 
-    final ClickTarget target;
+    final Object target;
 }

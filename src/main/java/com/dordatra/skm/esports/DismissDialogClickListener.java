@@ -6,11 +6,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 class DismissDialogClickListener implements View.OnClickListener {
 
-    final HostActivity activity;
+    final Object activity;
 
     private final BottomSheetDialog dialog;
 
-    DismissDialogClickListener(HostActivity homeActivity, BottomSheetDialog customDialog) {
+    DismissDialogClickListener(Object homeActivity, BottomSheetDialog customDialog) {
         activity = homeActivity;
         dialog = customDialog;
     }

@@ -3,9 +3,9 @@ package com.dordatra.skm.esports;
 import android.view.View;
 
 class HolderClickListener implements View.OnClickListener {
-    final Holder holder;
+    final Object holder;
 
-    HolderClickListener(Holder h) {
+    HolderClickListener(Object h) {
         this.holder = h;
     }
 

@@ -13,9 +13,9 @@ implements
     /**
      * The host is kept but never read; onClick ignores every button.
      */
-    final DialogHost host;
+    final WithdrawClickListener host;
 
-    NoOpClickListener(DialogHost host)
+    NoOpClickListener(WithdrawClickListener host)
     {
         this.host = host;
     }

@@ -3,9 +3,9 @@ package com.dordatra.skm.esports;
 import android.view.View;
 
 class RowClickListener implements View.OnClickListener {
-    final DataMap rows;
+    final Object rows;
 
-    RowClickListener(DataMap rows) {
+    RowClickListener(Object rows) {
         this.rows = rows;
     }
 

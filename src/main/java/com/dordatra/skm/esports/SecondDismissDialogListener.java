@@ -8,10 +8,10 @@ import android.view.View;
  */
 class SecondDismissDialogListener implements View.OnClickListener
 {
-    final SecondDialogOwner owner;
+    final Object owner;
     private final AlertDialog dialog;
 
-    SecondDismissDialogListener(SecondDialogOwner owner, AlertDialog dialog)
+    SecondDismissDialogListener(Object owner, AlertDialog dialog)
     {
         this.owner = owner;
         this.dialog = dialog;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import xyz.valnoren.sweettoast.SweetToast;
 
-class WithdrawClickListener implements View.OnClickListener, DialogOwner {
+class WithdrawClickListener implements View.OnClickListener {
     final ShakibWithdrawActivity activity;
 
     WithdrawClickListener(ShakibWithdrawActivity activity) {
@@ -32,10 +32,10 @@ class WithdrawClickListener implements View.OnClickListener, DialogOwner {
             confirmAlert.setMessage("✅ Account Number: " + activity.accountNumberField.getText().toString() + "\n✅ Method: " + activity.selectedMethod + "\n✅ Amount: ৳" + activity.amountField.getText().toString());
             // Nothing is submitted here; only the dialog's buttons act after the user confirms.
             confirmAlert.setPositiveButton("YES", new WithdrawYesListener(this));
-            confirmAlert.setNegativeButton("NO", new DialogClickListener(this));
+            confirmAlert.setNegativeButton("NO", new NoOpClickListener(this));
 
             AlertDialog dialog = confirmAlert.create();
-            dialog.setOnShowListener(new DialogShowListener(this));
+            dialog.setOnShowListener(new ButtonTextColorListener(this));
             dialog.show();
         } else {
             // The cast drops the fraction, so a minimum of 100.9 is shown as ৳100.

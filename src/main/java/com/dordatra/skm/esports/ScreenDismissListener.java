@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Click listener that only closes the given dialog and triggers nothing else on the owner.
  */
-class DialogDismissListener implements View.OnClickListener {
+class ScreenDismissListener implements View.OnClickListener {
     private final AlertDialog dialog;
-    final Screen owner;
+    final Object owner;
 
-    DialogDismissListener(Screen owner, AlertDialog dialog) {
+    ScreenDismissListener(Object owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

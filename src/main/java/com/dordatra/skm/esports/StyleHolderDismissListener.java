@@ -3,11 +3,11 @@ package com.dordatra.skm.esports;
 import android.app.AlertDialog;
 import android.view.View;
 
-class DismissListener implements View.OnClickListener {
-    final StyleHolder host;
+class StyleHolderDismissListener implements View.OnClickListener {
+    final Object host;
     private final AlertDialog dialog;
 
-    DismissListener(StyleHolder host, AlertDialog dialog) {
+    StyleHolderDismissListener(Object host, AlertDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

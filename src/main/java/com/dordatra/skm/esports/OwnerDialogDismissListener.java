@@ -7,10 +7,10 @@ import android.view.View;
  * Click handler that only dismisses the given dialog; the owner argument is accepted but never
  * kept.
  */
-class DialogDismissListener implements View.OnClickListener {
+class OwnerDialogDismissListener implements View.OnClickListener {
    private final AlertDialog dialog;
 
-   DialogDismissListener(DialogOwner owner, AlertDialog dialog) {
+   OwnerDialogDismissListener(DialogOwner owner, AlertDialog dialog) {
       this.dialog = dialog;
    }
 

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Makes a click act like the system back button on the profile screen.
  */
-class BackClickListener
+class ProfileBackClickListener
   implements View.OnClickListener
 {
   final ShakibProfileActivity activity;
   
-  BackClickListener(ShakibProfileActivity paramShakibProfileActivity)
+  ProfileBackClickListener(ShakibProfileActivity paramShakibProfileActivity)
   {
     this.activity = paramShakibProfileActivity;
   }

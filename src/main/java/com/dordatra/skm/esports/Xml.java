@@ -3,7 +3,7 @@ package com.dordatra.skm.esports;
 /**
  * Fixed integer resource identifiers, one per named resource.
  */
-public final class ResourceIds
+public final class Xml
 {
     /**
      * Values run consecutively from this one, one apart.

@@ -8,11 +8,11 @@ import android.view.View;
  * Click handler that opens the host activity's url in an external viewer by reusing the activity's
  * shared intent, only for https links.
  */
-class LinkClickListener implements View.OnClickListener {
+class SupportLinkClickListener implements View.OnClickListener {
 
-    final LinkHost host;
+    final LoginSettingsResponseHandler host;
 
-    LinkClickListener(LinkHost host) {
+    SupportLinkClickListener(LoginSettingsResponseHandler host) {
         this.host = host;
     }
 

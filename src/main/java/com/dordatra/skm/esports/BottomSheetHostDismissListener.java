@@ -8,11 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Click handler that closes the given bottom sheet; the host is stored but never read when the
  * click happens.
  */
-class SheetDismissListener implements View.OnClickListener {
-    final BottomSheetHost host;
+class BottomSheetHostDismissListener implements View.OnClickListener {
+    final Object host;
     private final BottomSheetDialog dialog;
 
-    SheetDismissListener(BottomSheetHost host,
+    BottomSheetHostDismissListener(Object host,
         BottomSheetDialog dialog) {
         this.host = host;
         this.dialog = dialog;
