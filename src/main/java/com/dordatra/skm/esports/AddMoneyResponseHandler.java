@@ -1,7 +1,6 @@
 package com.dordatra.skm.esports;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -20,7 +19,7 @@ class AddMoneyResponseHandler implements RequestListener {
         public void onResponse(String tag, String response, HashMap<String, Object> extraData) {
             try {
                 activity.responseData = new Gson().fromJson(response,
-                    new TypeToken<HashMap<String, Object>>() {}.getType());
+                    new ResponseMapType(this).getType());
                 // Any other status value leaves the views untouched. A missing "status" key throws
                 // and ends up in showError.
                 if (activity.responseData.get("status").toString().equals("success")) {

@@ -1,7 +1,6 @@
 package com.dordatra.skm.esports;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -21,7 +20,7 @@ class PaymentResponseHandler implements RequestListener {
             // comes from ResponseTypeToken, so the keys read below must exist or get() returns
             // null and toString() throws into the catch.
             paymentActivity.resultHashMap = new Gson().fromJson(
-                    response, new TypeToken<HashMap<String, Object>>() {}.getType());
+                    response, new ResponseMapType(this).getType());
 
             // A "success" response must carry all four number keys; one missing key aborts the
             // rest.

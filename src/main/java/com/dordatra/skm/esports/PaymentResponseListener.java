@@ -3,7 +3,6 @@ package com.dordatra.skm.esports;
 import android.view.View;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -20,7 +19,7 @@ class PaymentResponseListener implements RequestListener {
 			activity.hmap.clear();
 			// The response map is replaced, not filled in place, so the clear above only empties
 			// the previous map object.
-			activity.hmap = (HashMap<String, Object>) new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
+			activity.hmap = (HashMap<String, Object>) new Gson().fromJson(response, new ResponseMapType(this).getType());
 			// open the returned payment page in the web view
 			activity.webView.loadUrl(activity.hmap.get("payment_url").toString());
 			activity.webContainer.setVisibility(View.GONE);

@@ -1,7 +1,6 @@
 package com.dordatra.skm.esports;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -16,7 +15,7 @@ class WithdrawResponseHandler implements RequestListener {
     public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
         try {
             // Parsed body is kept on the activity and its "winning" value is shown
-            this.activity.responseMap = (HashMap) new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
+            this.activity.responseMap = (HashMap) new Gson().fromJson(response, new ResponseMapType(this).getType());
             // A missing "winning" key makes get return null and toString throw, which lands in the
             // catch and shows a JSON error.
             this.activity.winningView.setText(this.activity.responseMap.get("winning").toString());

@@ -1,7 +1,6 @@
 package com.dordatra.skm.esports;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -22,7 +21,7 @@ class WithdrawResponseListener implements RequestListener {
                 try {
                     // The whole reply is parsed into a map. A missing "status", "min_withdraw" or
                     // "message" key, or unparseable JSON, throws and ends in the catch below.
-                    withdrawActivity.response = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
+                    withdrawActivity.response = new Gson().fromJson(response, new HashMapTypeToken(this).getType());
                     if (withdrawActivity.response.get("status").toString().equals("success")) {
                         // Stored as a double, so a non-numeric "min_withdraw" throws
                         // NumberFormatException here.
