@@ -80,9 +80,9 @@ public class LoginTest {
     button.performClick();
     assertEquals(View.VISIBLE, button.getVisibility());
 
-    // a backend that cannot be reached
+    // a backend that cannot be reached (a host name that resolves nowhere)
     shadowOf(connectivity).setActiveNetworkInfo(network);
-    login.getSharedPreferences("Api", 0).edit().putString("Api", "https://127.0.0.1:1/").commit();
+    login.getSharedPreferences("Api", 0).edit().putString("Api", "https://unreachable.example/").commit();
     button.performClick();
     assertTrue(toast("NO CONNECTION!"));
     assertEquals(View.VISIBLE, button.getVisibility());
