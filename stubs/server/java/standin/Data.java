@@ -88,4 +88,38 @@ public final class Data {
         }
         return null;
     }
+
+    /**
+     * Seats the names in the match for the account: the entry fee for each name is taken from the
+     * balance first, then from the winnings, one join a name is recorded under type and the match's
+     * joiners rise. False, and nothing changes, when balance and winnings don't cover the fee.
+     */
+    public boolean join(Map<String, String> account, Map<String, String> match, String type, List<String> names) {
+        double fee = Double.parseDouble(match.get("entry_fee")) * names.size();
+        double balance = Double.parseDouble(account.get("balance"));
+        double winning = Double.parseDouble(account.get("winning"));
+        if (balance + winning < fee) {
+            return false;
+        }
+        double fromBalance = Math.min(balance, fee);
+        account.put("balance", amount(balance - fromBalance));
+        account.put("winning", amount(winning - (fee - fromBalance)));
+        match.put("total_joiner", amount(Double.parseDouble(match.get("total_joiner")) + names.size()));
+        for (String name : names) {
+            Map<String, String> join = new LinkedHashMap<>();
+            join.put("type", type);
+            join.put("email", account.get("email"));
+            join.put("match_id", match.get("id"));
+            join.put("name", name);
+            join.put("total_kill", "0");
+            join.put("winning", "0");
+            joins.add(join);
+        }
+        return true;
+    }
+
+    /** Whole amounts without a decimal point, as the seed data writes them. */
+    static String amount(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
 }

@@ -154,29 +154,10 @@ public final class Ludo {
         if (joiners + names.size() > Double.parseDouble(match.get("total_player"))) {
             return "Match Full";
         }
-        double fee = Double.parseDouble(match.get("entry_fee")) * names.size();
-        double balance = Double.parseDouble(account.get("balance"));
-        double winning = Double.parseDouble(account.get("winning"));
-        if (balance + winning < fee) {
+        if (!data.join(account, match, TABLE, names)) {
             return "Insufficient Balance";
         }
-        double fromBalance = Math.min(balance, fee);
-        account.put("balance", amount(balance - fromBalance));
-        account.put("winning", amount(winning - (fee - fromBalance)));
-        for (String name : names) {
-            Map<String, String> row = new LinkedHashMap<>();
-            row.put("type", TABLE);
-            row.put("email", account.get("email"));
-            row.put("match_id", match.get("id"));
-            row.put("name", name);
-            data.joins.add(row);
-        }
-        match.put("total_joiner", amount(joiners + names.size()));
         return "Join Successfully";
-    }
-
-    private static String amount(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 
     // The screenshot's link goes onto the user's join of the match.

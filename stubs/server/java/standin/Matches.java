@@ -81,31 +81,9 @@ final class Matches {
         if (Double.parseDouble(match.get("total_player")) - joiners < names.size()) {
             return "No Spots Left! Match Is Full";
         }
-        double fee = Double.parseDouble(match.get("entry_fee")) * names.size();
-        double balance = Double.parseDouble(account.get("balance"));
-        double winning = Double.parseDouble(account.get("winning"));
-        if (balance + winning < fee) {
+        if (!data.join(account, match, type, names)) {
             return "Insufficient Balance";
         }
-        double fromBalance = Math.min(balance, fee);
-        account.put("balance", number(balance - fromBalance));
-        account.put("winning", number(winning - (fee - fromBalance)));
-        match.put("total_joiner", number(joiners + names.size()));
-        for (String name : names) {
-            Map<String, String> join = new LinkedHashMap<>();
-            join.put("type", type);
-            join.put("email", account.get("email"));
-            join.put("match_id", match.get("id"));
-            join.put("name", name);
-            join.put("total_kill", "0");
-            join.put("winning", "0");
-            data.joins.add(join);
-        }
         return "Join Successfully";
-    }
-
-    /** Whole amounts without a decimal point, as the seed data writes them. */
-    private static String number(double value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }
