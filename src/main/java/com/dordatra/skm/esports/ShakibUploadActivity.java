@@ -77,7 +77,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	private LinearLayout contentLayout;
 	private CardView cardView;
 	private LinearLayout pickerLayout;
-	private TextView statusText;
+	TextView statusText;
 	private ImageView previewImage;
 	private TextView titleText;
 	

@@ -22,6 +22,9 @@ class UploadResponseHandler implements RequestListener
             // A reply without "data" or "display_url" throws here and lands in the catch, which
             // shows "Expired ApiKey".
             String string = jSONObject.getJSONObject("data").getString("display_url");
+            // The link the preview's tap copies
+            activity.uploadUrl = string;
+            activity.statusText.setText(string);
             // Closes the app when the environment check fails
             if(VpnChecker.isVpnActive(activity.getApplicationContext())){
                 activity.finishAffinity();

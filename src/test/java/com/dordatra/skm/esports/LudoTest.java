@@ -230,6 +230,7 @@ public class LudoTest {
     String url = Backend.start().data.joins.stream().filter(j -> j.get("match_id").equals("L3"))
         .findFirst().get().get("image_url");
     assertNotNull(Ludo.images.get(url));
+    assertEquals(url, ((TextView) upload.findViewById(R.id.statusText)).getText().toString());
     assertArrayEquals(android.util.Base64.decode(upload.selectedImage, android.util.Base64.DEFAULT), Ludo.images.get(url));
   }
 
