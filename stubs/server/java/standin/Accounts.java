@@ -12,10 +12,13 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -89,6 +92,20 @@ final class Accounts {
         account.put("token", UUID.randomUUID().toString());
         account.put("fcm_key", call.param("fcm_key"));
         account.put("device_id", call.param("device_id"));
+        // The user record's other fields: no names yet, a username (the refer code) from the
+        // e-mail's name, numbered when another account has it, and nothing earned or paid in.
+        String username = email.split("@")[0];
+        for (int n = 2; data.account("username", username) != null; n++) {
+            username = email.split("@")[0] + n;
+        }
+        account.put("username", username);
+        account.put("first_name", "");
+        account.put("last_name", "");
+        account.put("refer_by", "");
+        account.put("refer_earn", "0");
+        account.put("balance", "0");
+        account.put("winning", "0");
+        account.put("date", new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()));
         String status = "Signup Success";
         String refer = call.param("refer");
         if (!refer.isEmpty() && data.account("username", refer) != null) {

@@ -125,6 +125,23 @@ public class LoginTest {
   }
 
   @Test
+  public void aNewAccountOpensAHomeWithItsEmptyNameAndNoMoney() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+    Activity login = next(Screens.launch());
+    login.findViewById(R.id.Signup).performClick();
+    Activity signup = Screens.next(login);
+    type(signup, R.id.Email, "nila@example.com");
+    type(signup, R.id.Number, "01711000000");
+    type(signup, R.id.Password, "pass42");
+    signup.findViewById(R.id.Register).performClick();
+    Activity home = next(signup);
+    assertTrue(Screens.settle(() -> text(home, R.id.Balance).equals("৳0"), 10000));
+    assertEquals("nila", text(home, R.id.Tv1));
+    assertEquals("", text(home, R.id.Name).trim());
+    assertFalse(ShadowToast.getTextOfLatestToast().startsWith("JSON Error"));
+  }
+
+  @Test
   public void forgotPasswordAsksTheBackendForAResetOfAKnownEmail() throws Exception {
     Activity login = next(Screens.launch());
     AlertDialog dialog = openReset(login);
@@ -171,6 +188,10 @@ public class LoginTest {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
     return dialog;
+  }
+
+  private static String text(Activity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
   private static void type(Activity activity, int id, String text) {
