@@ -26,6 +26,9 @@ class HomeUserResponseHandler implements RequestListener {
                     new TypeToken<HashMap<String, Object>>() {}.getType());
             activity.username.setText(user.get("username").toString());
             activity.textView5.setText(user.get("first_name").toString().concat(" ").concat(user.get("last_name").toString()));
+            // The referral screens send the username and the money requests the full name.
+            activity.prefs.edit().putString("Username", user.get("username").toString()).commit();
+            activity.prefs.edit().putString("Name", activity.textView5.getText().toString()).commit();
             // The balance shown is the deposit plus the winnings, as the join and wallet screens
             // show it.
             activity.textView12.setText("৳".concat(String.valueOf((long) (Double.parseDouble(user.get("balance").toString())

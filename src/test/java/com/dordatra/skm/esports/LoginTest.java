@@ -138,6 +138,8 @@ public class LoginTest {
     assertTrue(Screens.settle(() -> text(home, R.id.Balance).equals("৳0"), 10000));
     assertEquals("nila", text(home, R.id.Tv1));
     assertEquals("", text(home, R.id.Name).trim());
+    // the money requests send the name home shows
+    assertEquals(text(home, R.id.Name), user.getString("Name", null));
     assertFalse(ShadowToast.getTextOfLatestToast().startsWith("JSON Error"));
   }
 

@@ -169,6 +169,36 @@ public class ProfileTest {
   }
 
   @Test
+  public void aUserSignedUpWithTheReferCodeIsListedAndClaimedOnceTheReferrersHomeLoaded()
+      throws Exception {
+    Activity signup = Screens.open(new Intent().setClass(app, ShakibSignupActivity.class));
+    type(signup, R.id.Email, "nila@example.com");
+    type(signup, R.id.Number, "01711000000");
+    type(signup, R.id.Password, "pass42");
+    type(signup, R.id.Refer, "player1");
+    signup.findViewById(R.id.Register).performClick();
+    assertTrue(Screens.settle(signup::isFinishing, 5000));
+    // the referrer logs in on this device and its home loads its record
+    shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+    Activity login = Screens.open(new Intent().setClass(app, ShakibLoginActivity.class));
+    type(login, R.id.Email, "player@example.com");
+    type(login, R.id.Password, "secret");
+    login.findViewById(R.id.Login).performClick();
+    assertTrue(Screens.settle(login::isFinishing, 5000));
+    Activity home = Screens.next(login);
+    assertTrue(Screens.settle(() -> text(home, R.id.Tv1).equals("player1"), 5000));
+
+    Activity referrals = openFromHome(ShakibReferralActivity.class);
+    ListView list = referrals.findViewById(R.id.referralListView);
+    assertTrue(Screens.settle(() -> list.getCount() == 1, 5000));
+    android.view.View row = list.getAdapter().getView(0, null, list);
+    assertEquals("nila", ((TextView) row.findViewById(R.id.name)).getText().toString());
+    row.findViewById(R.id.paid).performClick();
+    assertTrue(Screens.settle(() -> toastIs("Congratulation you Have Earned 10 tk"), 5000));
+    assertEquals("510", account("player@example.com").get("balance"));
+  }
+
+  @Test
   public void theDeveloperContactOpensItsLink() throws Exception {
     Activity developer = openFromHome(ShakibDeveloperActivity.class);
     developer.findViewById(R.id.emailText).performClick();
