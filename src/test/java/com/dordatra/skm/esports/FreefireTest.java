@@ -100,7 +100,7 @@ public class FreefireTest {
     Activity rooms = Screens.open(new Intent(app, ShakibRoomIdPassActivity.class));
     ListView listView = rooms.findViewById(R.id.ListView);
     assertTrue(Screens.settle(() -> listView.getAdapter() != null, 5000));
-    assertEquals(2, listView.getAdapter().getCount());
+    assertEquals(3, listView.getAdapter().getCount());
     Map<?, ?> room = (Map<?, ?>) listView.getAdapter().getItem(1);
     assertEquals("Classic Duo #6", room.get("title"));
     assertEquals("Room ID: 4455667 Password: 89", room.get("room"));

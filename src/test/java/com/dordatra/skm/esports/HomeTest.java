@@ -53,6 +53,21 @@ public class HomeTest {
     return ((TextView) a.findViewById(id)).getText().toString();
   }
 
+  private static String text(View v, int id) {
+    return ((TextView) v.findViewById(id)).getText().toString();
+  }
+
+  /** Home on the start command's data (stubs/server/backend.json), its player logged in. */
+  private static Activity homeOnTheDefaultData() throws Exception {
+    Backend.start().reset();
+    RuntimeEnvironment.getApplication().getSharedPreferences("User", 0).edit()
+        .putString("Token", "tok-player").putString("Deviceid", "device-1").commit();
+    Activity home = home();
+    assertTrue(Screens.settle(() -> ((ListView) home.findViewById(R.id.ListView1)).getAdapter() != null
+        && ((ListView) home.findViewById(R.id.ListView2)).getAdapter() != null, 10000));
+    return home;
+  }
+
   private static boolean shows(Activity a, int id) {
     return a.findViewById(id).getVisibility() == View.VISIBLE;
   }
@@ -79,6 +94,19 @@ public class HomeTest {
     assertEquals("JOINED", ((TextView) card.findViewById(R.id.Joined)).getText().toString());
     assertFalse(shows(home, R.id.Tv2));
     assertEquals("Version: V1.0", text(home, R.id.Tv23));
+  }
+
+  @Test
+  public void onTheDefaultDataTheResultAndOnGoingPagesListThePlayersMatches() throws Exception {
+    Activity home = homeOnTheDefaultData();
+    ListView results = home.findViewById(R.id.ListView2);
+    assertEquals(2, results.getCount());
+    View played = results.getAdapter().getView(1, null, results);
+    assertEquals("Classic Solo #5", text(played, R.id.Title));
+    assertEquals("JOINED", text(played, R.id.Joined));
+    ListView going = home.findViewById(R.id.ListView1);
+    assertEquals(1, going.getCount());
+    assertEquals("Classic Solo #9", text(going.getAdapter().getView(0, null, going), R.id.matchtitle));
   }
 
   @Test
