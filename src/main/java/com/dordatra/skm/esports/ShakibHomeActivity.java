@@ -893,8 +893,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
 
     /**
      * Scans all of rows and sets joined to true when any freefire entry has the saved Email and
-     * _matchId. joined is reset to false only when rows is empty; otherwise it keeps its prior
-     * value.
+     * _matchId, and to false when none has.
      */
     public void checkJoinedMatch(final String _matchId) {
         index = 0;
@@ -907,8 +906,8 @@ public class ShakibHomeActivity extends AppCompatActivity {
             }
             index++;
         }
-        // No matches were scanned at all
-        if (index == 0) {
+        // No row of the saved Email has this match
+        if (found == 0) {
             joined = false;
         }
     }

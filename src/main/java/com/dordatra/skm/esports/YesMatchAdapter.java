@@ -143,8 +143,7 @@ final ShakibHomeActivity activity;
    entryFeeTV.setTextColor(-16777216);
   }
   playmapTV.setText(items.get(n).get("play_map").toString());
-  // Reads one activity-wide flag, so every row shows the same joined state regardless of which
-  // match it is.
+  // Reads the activity-wide flag that checkJoinedMatch set for this row above.
   if (activity.joined) {
    statusButton.setText("JOINED");
   } else {
@@ -161,7 +160,9 @@ final ShakibHomeActivity activity;
   detailsLayout.setOnClickListener(new View.OnClickListener() {
    public void onClick(View view) {
 
-    // Not joined opens the room screen; already joined shows a single-button alert instead.
+    // Not joined opens the room screen; already joined shows a single-button alert instead. The
+    // flag is checked again for this row, as later binds overwrite it.
+    activity.checkJoinedMatch(items.get(n).get("id").toString());
     if (!activity.joined) {
      activity.startActivity(new Intent(activity.getApplicationContext(), ShakibRoomIdPassActivity.class));
      return;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.lang.reflect.Field;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +108,24 @@ public class HomeTest {
     ListView going = home.findViewById(R.id.ListView1);
     assertEquals(1, going.getCount());
     assertEquals("Classic Solo #9", text(going.getAdapter().getView(0, null, going), R.id.matchtitle));
+  }
+
+  @Test
+  public void aResultCardOfAMatchNotJoinedOpensTheRoomsOfTheMatchesJoined() throws Exception {
+    Activity home = homeOnTheDefaultData();
+    ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(3);
+    ListView results = home.findViewById(R.id.ListView2);
+    assertTrue(Screens.settle(() -> results.getChildCount() > 0, 5000));
+    View card = results.getChildAt(0);
+    assertEquals("NOT JOINED", text(card, R.id.Joined));
+    // the player's card, drawn after it
+    results.getAdapter().getView(1, null, results);
+    card.findViewById(R.id.Price).performClick();
+    Activity rooms = Screens.next(home);
+    assertTrue(rooms instanceof ShakibRoomIdPassActivity);
+    ListView list = rooms.findViewById(R.id.ListView);
+    assertTrue(Screens.settle(() -> list.getAdapter() != null, 5000));
+    assertEquals("Room ID: 5566778 Password: 64", ((Map<?, ?>) list.getAdapter().getItem(2)).get("room"));
   }
 
   @Test
