@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.ListView;
@@ -126,6 +127,18 @@ public class HomeTest {
     ListView list = rooms.findViewById(R.id.ListView);
     assertTrue(Screens.settle(() -> list.getAdapter() != null, 5000));
     assertEquals("Room ID: 5566778 Password: 64", ((Map<?, ?>) list.getAdapter().getItem(2)).get("room"));
+  }
+
+  @Test
+  public void theMePageScrollsLogOutIntoView() throws Exception {
+    Activity home = home();
+    ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(4);
+    Screens.settle(() -> false, 300);
+    View logout = home.findViewById(R.id.Logout);
+    Rect shown = new Rect();
+    assertFalse(logout.getLocalVisibleRect(shown) && shown.height() == logout.getHeight());
+    logout.requestRectangleOnScreen(new Rect(0, 0, logout.getWidth(), logout.getHeight()), true);
+    assertTrue(logout.getLocalVisibleRect(shown) && shown.height() == logout.getHeight());
   }
 
   @Test

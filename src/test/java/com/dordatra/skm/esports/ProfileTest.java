@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.util.Map;
@@ -171,7 +173,11 @@ public class ProfileTest {
   @Test
   public void theDeveloperContactOpensItsLink() throws Exception {
     Activity developer = openFromHome(ShakibDeveloperActivity.class);
-    developer.findViewById(R.id.emailText).performClick();
+    View contact = developer.findViewById(R.id.emailText);
+    contact.requestRectangleOnScreen(new Rect(0, 0, contact.getWidth(), contact.getHeight()), true);
+    Rect shown = new Rect();
+    assertTrue(contact.getHeight() > 0 && contact.getLocalVisibleRect(shown) && shown.height() == contact.getHeight());
+    contact.performClick();
     Intent link = shadowOf(developer).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, link.getAction());
     assertEquals("https://t.me/example_user", link.getDataString());
