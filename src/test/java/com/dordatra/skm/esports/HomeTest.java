@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.ListView;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.lang.reflect.Field;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,21 @@ public class HomeTest {
     return ((TextView) a.findViewById(id)).getText().toString();
   }
 
+  private static String text(View v, int id) {
+    return ((TextView) v.findViewById(id)).getText().toString();
+  }
+
+  /** Home on the start command's data (stubs/server/backend.json), its player logged in. */
+  private static Activity homeOnTheDefaultData() throws Exception {
+    Backend.start().reset();
+    RuntimeEnvironment.getApplication().getSharedPreferences("User", 0).edit()
+        .putString("Token", "tok-player").putString("Deviceid", "device-1").commit();
+    Activity home = home();
+    assertTrue(Screens.settle(() -> ((ListView) home.findViewById(R.id.ListView1)).getAdapter() != null
+        && ((ListView) home.findViewById(R.id.ListView2)).getAdapter() != null, 10000));
+    return home;
+  }
+
   private static boolean shows(Activity a, int id) {
     return a.findViewById(id).getVisibility() == View.VISIBLE;
   }
@@ -79,6 +96,49 @@ public class HomeTest {
     assertEquals("JOINED", ((TextView) card.findViewById(R.id.Joined)).getText().toString());
     assertFalse(shows(home, R.id.Tv2));
     assertEquals("Version: V1.0", text(home, R.id.Tv23));
+  }
+
+  @Test
+  public void onTheDefaultDataTheResultAndOnGoingPagesListThePlayersMatches() throws Exception {
+    Activity home = homeOnTheDefaultData();
+    ListView results = home.findViewById(R.id.ListView2);
+    assertEquals(2, results.getCount());
+    View played = results.getAdapter().getView(1, null, results);
+    assertEquals("Classic Solo #5", text(played, R.id.Title));
+    assertEquals("JOINED", text(played, R.id.Joined));
+    ListView going = home.findViewById(R.id.ListView1);
+    assertEquals(1, going.getCount());
+    assertEquals("Classic Solo #9", text(going.getAdapter().getView(0, null, going), R.id.matchtitle));
+  }
+
+  @Test
+  public void aResultCardOfAMatchNotJoinedOpensTheRoomsOfTheMatchesJoined() throws Exception {
+    Activity home = homeOnTheDefaultData();
+    ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(3);
+    ListView results = home.findViewById(R.id.ListView2);
+    assertTrue(Screens.settle(() -> results.getChildCount() > 0, 5000));
+    View card = results.getChildAt(0);
+    assertEquals("NOT JOINED", text(card, R.id.Joined));
+    // the player's card, drawn after it
+    results.getAdapter().getView(1, null, results);
+    card.findViewById(R.id.Price).performClick();
+    Activity rooms = Screens.next(home);
+    assertTrue(rooms instanceof ShakibRoomIdPassActivity);
+    ListView list = rooms.findViewById(R.id.ListView);
+    assertTrue(Screens.settle(() -> list.getAdapter() != null, 5000));
+    assertEquals("Room ID: 5566778 Password: 64", ((Map<?, ?>) list.getAdapter().getItem(2)).get("room"));
+  }
+
+  @Test
+  public void theMePageScrollsLogOutIntoView() throws Exception {
+    Activity home = home();
+    ((BottomNavigationView) home.findViewById(R.id.Navigation)).setSelectedItemId(4);
+    Screens.settle(() -> false, 300);
+    View logout = home.findViewById(R.id.Logout);
+    Rect shown = new Rect();
+    assertFalse(logout.getLocalVisibleRect(shown) && shown.height() == logout.getHeight());
+    logout.requestRectangleOnScreen(new Rect(0, 0, logout.getWidth(), logout.getHeight()), true);
+    assertTrue(logout.getLocalVisibleRect(shown) && shown.height() == logout.getHeight());
   }
 
   @Test
