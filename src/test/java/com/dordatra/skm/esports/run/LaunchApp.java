@@ -208,7 +208,8 @@ public class LaunchApp {
         if (covered) System.out.println("system screen " + system.intent.getAction() + " closed");
         system = null;
         if (s.intent.getComponent() == null) {
-          System.out.println("system screen " + s.intent.getAction() + " opened" + pickerOf(s.intent));
+          System.out.println("system screen " + s.intent.getAction() + " opened"
+              + (s.intent.getData() != null ? " on " + s.intent.getData() : "") + pickerOf(s.intent));
           system = s;
           systemOwner = below;
           if (!covered) below.controller.pause().stop();
