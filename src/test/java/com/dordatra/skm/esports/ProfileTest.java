@@ -117,7 +117,7 @@ public class ProfileTest {
     Activity statistics = openFromHome(ShakibStatisticsActivity.class);
     ListView list = statistics.findViewById(2131296397);
     assertTrue(Screens.settle(() -> list.getAdapter() != null && list.getCount() == 1, 5000));
-    android.view.View row = list.getAdapter().getView(0, null, list);
+    View row = list.getAdapter().getView(0, null, list);
     assertEquals("Evening Solo", ((TextView) row.findViewById(R.id.title)).getText().toString());
     assertEquals("৳20", ((TextView) row.findViewById(R.id.paidText)).getText().toString());
     assertEquals("৳40", ((TextView) row.findViewById(R.id.winningText)).getText().toString());
@@ -193,7 +193,7 @@ public class ProfileTest {
     Activity referrals = openFromHome(ShakibReferralActivity.class);
     ListView list = referrals.findViewById(R.id.referralListView);
     assertTrue(Screens.settle(() -> list.getCount() == 1, 5000));
-    android.view.View row = list.getAdapter().getView(0, null, list);
+    View row = list.getAdapter().getView(0, null, list);
     assertEquals("nila", ((TextView) row.findViewById(R.id.name)).getText().toString());
     row.findViewById(R.id.paid).performClick();
     assertTrue(Screens.settle(() -> toastIs("Congratulation you Have Earned 10 tk"), 5000));

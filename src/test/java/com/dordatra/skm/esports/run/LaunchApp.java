@@ -231,13 +231,8 @@ public class LaunchApp {
         if (wasTop && !covered) screen.controller.pause().stop();
         screen.controller.destroy();
         if (wasTop && !stack.isEmpty()) {
-          Activity back = stack.peek().activity();
-          stack.peek().controller.restart();
-          if (screen.start != null && screen.start.requestCode >= 0) {
-            shadowOf(back).receiveResult(screen.start.intent,
-                shadowOf(screen.activity()).getResultCode(), shadowOf(screen.activity()).getResultIntent());
-          }
-          stack.peek().controller.resume();
+          comeBack(screen.start, shadowOf(screen.activity()).getResultCode(),
+              shadowOf(screen.activity()).getResultIntent());
         }
       }
       if (changed) settle();
@@ -266,9 +261,15 @@ public class LaunchApp {
   private void comeBack(int resultCode, Intent data) {
     IntentForResult screen = system;
     system = null;
-    Activity activity = stack.peek().activity();
+    comeBack(screen, resultCode, data);
+  }
+
+  /** The app screen on top comes back from the screen that start opened, with its result. */
+  private void comeBack(IntentForResult start, int resultCode, Intent data) {
     stack.peek().controller.restart();
-    if (screen.requestCode >= 0) shadowOf(activity).receiveResult(screen.intent, resultCode, data);
+    if (start != null && start.requestCode >= 0) {
+      shadowOf(stack.peek().activity()).receiveResult(start.intent, resultCode, data);
+    }
     stack.peek().controller.resume();
   }
 
