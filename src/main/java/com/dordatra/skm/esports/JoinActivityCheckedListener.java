@@ -27,10 +27,10 @@ class JoinActivityCheckedListener
             {
                 // For whole amounts, "fee minus one" means a balance equal to the fee is enough.
                 activity.lowBalanceView.setVisibility(8);
-                // A seat remains while Total Joiner is at most Total Player, so 50 slots with 49
+                // A seat remains while Total Joiner is below Total Player, so 50 slots with 49
                 // joiners shows JOIN NOW and with 50 shows MATCH FULL. Missing extras throw at
                 // parse.
-                if(Double.parseDouble(activity.getIntent().getStringExtra("Total Player")) > Double.parseDouble(activity.getIntent().getStringExtra("Total Joiner")) - 1.0D)
+                if(Double.parseDouble(activity.getIntent().getStringExtra("Total Player")) > Double.parseDouble(activity.getIntent().getStringExtra("Total Joiner")))
                 {
                     activity.joinButton.setText("JOIN NOW");
                 } else
