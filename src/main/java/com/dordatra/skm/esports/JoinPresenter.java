@@ -30,9 +30,8 @@ class JoinPresenter implements RequestListener {
         if (Double.parseDouble(joinActivity.balanceText.getText().toString().replace("৳", ""))> Double.parseDouble(joinActivity.getIntent().getStringExtra("Entry Fee"))-1)
         {
             joinActivity.paymentLayout.setVisibility(View.GONE);
-            // A seat is open while the player limit exceeds the joiner count minus one, so this
-            // also passes when the two counts are equal.
-            if (Double.parseDouble(joinActivity.getIntent().getStringExtra("Total Player"))>Double.parseDouble(joinActivity.getIntent().getStringExtra("Total Joiner"))-1)
+            // A seat is open while the player limit exceeds the joiner count.
+            if (Double.parseDouble(joinActivity.getIntent().getStringExtra("Total Player"))>Double.parseDouble(joinActivity.getIntent().getStringExtra("Total Joiner")))
             {
                 joinActivity.actionButton.setText("JOIN NOW");
             }
