@@ -162,6 +162,7 @@ public class LudoMatchAdapter extends BaseAdapter {
 		else {
 			joined_box.setVisibility(View.GONE);
 			joining.setOnClickListener(new NotJoinedClickListener(this, position));
+			item4Box.setOnClickListener(new MatchListNoOpClickListener(this));
 			// Registration is checked before capacity, so a closed match reads "Closed" even when
 			// it is also full; the match is "Closed" only on an exact, case-sensitive match of
 			// that string.
