@@ -21,4 +21,9 @@ public class DatabaseReference {
         MemoryTree.addChildListener(path, listener);
         return listener;
     }
+
+    /** Stops the listener's callbacks at this path, including those already posted. */
+    public void removeEventListener(ChildEventListener listener) {
+        MemoryTree.removeChildListener(path, listener);
+    }
 }

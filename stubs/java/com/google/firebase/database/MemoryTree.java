@@ -94,6 +94,19 @@ final class MemoryTree {
         }
     }
 
+    /** Drops the listener's registrations at path; their pending callbacks do not run. */
+    static void removeChildListener(List<String> path, ChildEventListener listener) {
+        synchronized (LOCK) {
+            registrations.removeIf(registration -> {
+                boolean match = registration.listener == listener && registration.path.equals(path);
+                if (match) {
+                    registration.active = false;
+                }
+                return match;
+            });
+        }
+    }
+
     static List<String> split(String path) {
         List<String> segments = new ArrayList<>();
         if (path != null) {

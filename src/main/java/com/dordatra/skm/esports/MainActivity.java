@@ -80,6 +80,13 @@ public class MainActivity extends AppCompatActivity {
         finishAffinity();
     }
 
+    @Override
+    protected void onDestroy() {
+        DsAdminRef.removeEventListener(dataRefListener);
+        DsSettingRef.removeEventListener(dataIffRefListener);
+        super.onDestroy();
+    }
+
     private void initializeLogic(Bundle savedInstanceState) {
         lineVar = findViewById(R.id.root_line);
         loadingViewVar = findViewById(R.id.logo_view);
