@@ -117,8 +117,8 @@ public class MatchAdapter extends RecyclerView.Adapter{
 		try {
 			String dateString = items.get(_position).get("timer").toString();
 			// The timer value must match this pattern, for example "25/12/2030 At 07:30 PM".
-			// Parsing uses the default locale, so the AM/PM marker must be in that locale's form.
-			SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy 'At' hh:mm a", Locale.getDefault());
+			// Parsing uses the English locale, so the AM/PM marker must be AM or PM.
+			SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy 'At' hh:mm a", Locale.ENGLISH);
 			Date endTime = sdf.parse(dateString);
 			Date currentTime = new Date();
 			
@@ -171,6 +171,12 @@ public class MatchAdapter extends RecyclerView.Adapter{
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			timerD.setVisibility(View.GONE);
+			timerH.setVisibility(View.GONE);
+			timerM.setVisibility(View.GONE);
+			timerS.setVisibility(View.GONE);
+			countdownTV.setVisibility(View.GONE);
+			timeOverTV.setVisibility(View.GONE);
 		}
 		matchName.setText(items.get(_position).get("match_title").toString());
 		matchTime.setText(items.get(_position).get("match_time").toString());

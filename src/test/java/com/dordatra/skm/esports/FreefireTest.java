@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +73,20 @@ public class FreefireTest {
     ShakibFreefireActivity free = openList("Free Match");
     assertEquals(1, free.recyclerView.getAdapter().getItemCount());
     assertEquals("Free", text(card(free, "Free Match #8"), R.id.Fee));
+  }
+
+  @Test
+  public void theCountdownShowsOnAPhoneSetToAnotherLanguage() throws Exception {
+    Locale phone = Locale.getDefault();
+    // Spanish writes PM as "p. m."; the server's times say PM
+    Locale.setDefault(new Locale("es"));
+    try {
+      View solo = card(openList("Classic"), "Classic Solo #1");
+      assertEquals(View.VISIBLE, solo.findViewById(R.id.Day).getVisibility());
+      assertTrue(text(solo, R.id.Day).endsWith("d: "));
+    } finally {
+      Locale.setDefault(phone);
+    }
   }
 
   @Test
