@@ -131,7 +131,7 @@ public class MatchListAdapter extends BaseAdapter {
         else { entry_fee_txt.setText("৳".concat(matches.get(position).get("entry_fee").toString())); entry_fee_txt.setTextColor(0xFF000000); }
         play_map_txt.setText(matches.get(position).get("play_map").toString());
 
-        // The mode listener is only set for joined matches and never cleared otherwise; the hidden
+        // The mode listener is only set for joined matches and cleared otherwise; the hidden
         // roomdetails section is what differs between the two branches.
         if (activity.isMatchJoined) {
             roomdetails.setVisibility(View.VISIBLE);
@@ -139,6 +139,7 @@ public class MatchListAdapter extends BaseAdapter {
         }
         else {
             roomdetails.setVisibility(View.GONE);
+            mode.setOnClickListener(null);
         }
         view.setOnClickListener(new MatchListNoOpClickListener(this));
         entry_type.setOnClickListener(new EntryTypeClickListener(this, position));
