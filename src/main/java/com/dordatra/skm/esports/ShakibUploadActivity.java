@@ -165,8 +165,8 @@ public class ShakibUploadActivity extends AppCompatActivity {
 		apiRequestListener = new ActivityUploadCallback(this);
 		
 		childListener = new SettingsListener(this);
-		// The listener keeps the image host's key from "Ds Setting" up to date; it is never removed
-		// in this class.
+		// The listener keeps the image host's key from "Ds Setting" up to date; it is removed
+		// in onDestroy.
 		settingRef.addChildEventListener(childListener);
 	}
 	
@@ -218,6 +218,12 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		finish();
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		settingRef.removeEventListener(childListener);
+		super.onDestroy();
 	}
 	
 	/**
