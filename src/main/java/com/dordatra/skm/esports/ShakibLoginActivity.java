@@ -167,6 +167,12 @@ public class ShakibLoginActivity extends AppCompatActivity {
         exitTimer.schedule(exitTask, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        settingRef.removeEventListener(settingListener);
+        super.onDestroy();
+    }
+
     /** Every reply other than a log-in shows its status text. */
     public void handleLoginResponse(HashMap<String, Object> response, String text) {
         MessageUtil.showMessage(getApplicationContext(), response.get("status").toString());
