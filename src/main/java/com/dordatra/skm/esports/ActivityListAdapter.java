@@ -43,12 +43,12 @@ extends BaseAdapter {
         // Inflates only when no recycled view is given; a reused row has its texts overwritten
         // below.
         if (view == null) {
-            view = layoutInflater.inflate(2131492919, null);
+            view = layoutInflater.inflate(R.layout.rule_player_item, null);
         }
-        LinearLayout linearLayout = view.findViewById(2131296267);
-        LinearLayout linearLayout2 = view.findViewById(2131296278);
-        TextView textView = view.findViewById(2131296436);
-        TextView textView2 = view.findViewById(2131296413);
+        LinearLayout linearLayout = view.findViewById(R.id.Bg1);
+        LinearLayout linearLayout2 = view.findViewById(R.id.Bg2);
+        TextView textView = view.findViewById(R.id.Position);
+        TextView textView2 = view.findViewById(R.id.Name);
         // Shows a 1-based position, so row 0 displays "1".
         textView.setText(String.valueOf((long)(n + 1)));
         // Each map must hold a non-null "name" entry, or toString throws a NullPointerException.

@@ -88,9 +88,7 @@ public class GoingMatchAdapter extends BaseAdapter {
         TextView entry_fee_text = (TextView)view.findViewById(R.id.entry_fee_text);
         TextView entry_fee_status = (TextView)view.findViewById(R.id.entry_fee_status);
 
-        // This view is looked up by a raw numeric id rather than an R.id constant, so it only
-        // resolves while that id value matches the inflated layout.
-        TextView match_map_label = (TextView) view.findViewById(2131296518);
+        TextView match_map_label = (TextView) view.findViewById(R.id.Tv6);
         TextView match_map_text = (TextView) view.findViewById(R.id.map_text);
         Button hide_details_button = (Button) view.findViewById(R.id.hide_details_button);
         Button spectator_button = (Button) view.findViewById(R.id.spectator_button);

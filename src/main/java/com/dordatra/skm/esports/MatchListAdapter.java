@@ -52,51 +52,51 @@ public class MatchListAdapter extends BaseAdapter {
         // Recycled views are reused as they are, so every view state set below (visibility, text,
         // colour, listeners) must be assigned on each call or a recycled row keeps another match's
         // values.
-        if (v == null) v = inflater.inflate(2131492984, null);
+        if (v == null) v = inflater.inflate(R.layout.home_match_item, null);
 
-        LinearLayout card = v.findViewById(2131296267);
-        LinearLayout gameinfo_layout = v.findViewById(2131296278);
-        LinearLayout roomdetails_more = v.findViewById(2131296298);
-        LinearLayout total_prize = v.findViewById(2131296302);
-        LinearLayout entry_type = v.findViewById(2131296437);
-        LinearLayout roomdetails = v.findViewById(2131296272);
-        ImageView match_icon = v.findViewById(2131296364);
-        LinearLayout entry_fee = v.findViewById(2131296289);
+        LinearLayout card = v.findViewById(R.id.Bg1);
+        LinearLayout gameinfo_layout = v.findViewById(R.id.Bg2);
+        LinearLayout roomdetails_more = v.findViewById(R.id.Bg4);
+        LinearLayout total_prize = v.findViewById(R.id.Bg8);
+        LinearLayout entry_type = v.findViewById(R.id.Price);
+        LinearLayout roomdetails = v.findViewById(R.id.Bg14);
+        ImageView match_icon = v.findViewById(R.id.Img1);
+        LinearLayout entry_fee = v.findViewById(R.id.Bg3);
 
-        TextView match_title = v.findViewById(2131296491);
-        TextView match_time = v.findViewById(2131296489);
+        TextView match_title = v.findViewById(R.id.Title);
+        TextView match_time = v.findViewById(R.id.Time);
 
-        LinearLayout play_map = v.findViewById(2131296299);
-        LinearLayout scrremod_level = v.findViewById(2131296300);
-        LinearLayout match_info = v.findViewById(2131296301);
+        LinearLayout play_map = v.findViewById(R.id.Bg5);
+        LinearLayout scrremod_level = v.findViewById(R.id.Bg6);
+        LinearLayout match_info = v.findViewById(R.id.Bg7);
 
-        TextView prize_pool = v.findViewById(2131296499);
-        TextView total_prize_txt = v.findViewById(2131296438);
-        TextView prize_pool_txt = v.findViewById(2131296510);
-        TextView entry_type_txt = v.findViewById(2131296522);
-        TextView remaining_slots = v.findViewById(2131296515);
-        TextView remaining_slots_txt = v.findViewById(2131296384);
-        TextView per_kill_amt = v.findViewById(2131296516);
-        TextView per_kill_amt_txt = v.findViewById(2131296532);
-        TextView winning_price = v.findViewById(2131296517);
-        TextView entry_fee_txt = v.findViewById(2131296346);
-        TextView winning_price_txt = v.findViewById(2131296518);
-        TextView play_map_txt = v.findViewById(2131296405);
+        TextView prize_pool = v.findViewById(R.id.Tv1);
+        TextView total_prize_txt = v.findViewById(R.id.Prize);
+        TextView prize_pool_txt = v.findViewById(R.id.Tv2);
+        TextView entry_type_txt = v.findViewById(R.id.Type);
+        TextView remaining_slots = v.findViewById(R.id.Tv3);
+        TextView remaining_slots_txt = v.findViewById(R.id.Kill);
+        TextView per_kill_amt = v.findViewById(R.id.Tv4);
+        TextView per_kill_amt_txt = v.findViewById(R.id.Version);
+        TextView winning_price = v.findViewById(R.id.Tv5);
+        TextView entry_fee_txt = v.findViewById(R.id.Fee);
+        TextView winning_price_txt = v.findViewById(R.id.Tv6);
+        TextView play_map_txt = v.findViewById(R.id.Map);
 
-        Button join = v.findViewById(2131296534);
-        Button view = v.findViewById(2131296382);
+        Button join = v.findViewById(R.id.Watch);
+        Button view = v.findViewById(R.id.Joined);
 
-        ImageView entry_type_icon = v.findViewById(2131296375);
-        TextView br_map = v.findViewById(2131296521);
+        ImageView entry_type_icon = v.findViewById(R.id.Img4);
+        TextView br_map = v.findViewById(R.id.Tv9);
 
-        ImageView play_map_icon = v.findViewById(2131296376);
-        TextView br_map_txt = v.findViewById(2131296500);
+        ImageView play_map_icon = v.findViewById(R.id.Img5);
+        TextView br_map_txt = v.findViewById(R.id.Tv10);
 
-        LinearLayout mode = v.findViewById(2131296528);
-        ImageView entry_fee_icon = v.findViewById(2131296377);
-        TextView version = v.findViewById(2131296501);
+        LinearLayout mode = v.findViewById(R.id.Upload);
+        ImageView entry_fee_icon = v.findViewById(R.id.Img6);
+        TextView version = v.findViewById(R.id.Tv11);
 
-        ImageView total_prize_icon = v.findViewById(2131296378);
+        ImageView total_prize_icon = v.findViewById(R.id.Img7);
 
         scrremod_level.setVisibility(View.GONE);
 
@@ -109,7 +109,7 @@ public class MatchListAdapter extends BaseAdapter {
 
         view.setText("SPECTATE");
 
-        match_icon.setImageResource(2131165358);
+        match_icon.setImageResource(R.drawable.ic_ludo);
 
         activity.setRippleRoundStroke(card, "#FFFFFF", "#e0e0e0", 15, 0, "#000000");
 

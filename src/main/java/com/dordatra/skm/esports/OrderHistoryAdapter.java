@@ -48,16 +48,16 @@ public class OrderHistoryAdapter extends BaseAdapter {
 		// A recycled row view is reused as is; every field below is overwritten each call so no
 		// stale values from a previous position remain.
 		if (inflate == null) {
-			inflate = layoutInflater.inflate(2131492917, null);
+			inflate = layoutInflater.inflate(R.layout.order_history_item, null);
 		}
-		final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131296267);
-		final LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131296278);
-		final LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(2131296289);
-		final TextView textView = (TextView) inflate.findViewById(2131296422);
-		final TextView textView2 = (TextView) inflate.findViewById(2131296333);
-		final TextView textView3 = (TextView) inflate.findViewById(2131296489);
-		final TextView textView4 = (TextView) inflate.findViewById(2131296498);
-		final TextView textView5 = (TextView) inflate.findViewById(2131296259);
+		final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.Bg1);
+		final LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.Bg2);
+		final LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.Bg3);
+		final TextView textView = (TextView) inflate.findViewById(R.id.OrderID);
+		final TextView textView2 = (TextView) inflate.findViewById(R.id.Date);
+		final TextView textView3 = (TextView) inflate.findViewById(R.id.Time);
+		final TextView textView4 = (TextView) inflate.findViewById(R.id.TrxID);
+		final TextView textView5 = (TextView) inflate.findViewById(R.id.Amount);
 		// Each key read here must be present and non-null in every order map, or toString throws
 		// and the row fails to render.
 		textView.setText("Order ID: " + this.orders.get(n).get("trxid").toString());

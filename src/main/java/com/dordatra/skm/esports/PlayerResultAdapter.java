@@ -53,18 +53,18 @@ public class PlayerResultAdapter
     // Inflate only when there is no recycled row; every text field is rewritten below, so a reused
     // row shows no stale values.
     if (paramView == null) {
-      paramView = localLayoutInflater.inflate(2131492980, null);
+      paramView = localLayoutInflater.inflate(R.layout.player_result_row, null);
     }
-    LinearLayout localLinearLayout = (LinearLayout)paramView.findViewById(2131296267);
-    LinearLayout localLinearLayout1 = (LinearLayout)paramView.findViewById(2131296278);
-    LinearLayout localLinearLayout2 = (LinearLayout)paramView.findViewById(2131296289);
-    LinearLayout localLinearLayout3 = (LinearLayout)paramView.findViewById(2131296298);
-    LinearLayout localLinearLayout4 = (LinearLayout)paramView.findViewById(2131296299);
-    LinearLayout localLinearLayout5 = (LinearLayout)paramView.findViewById(2131296300);
-    TextView localTextView1 = (TextView)paramView.findViewById(2131296470);
-    TextView localTextView2 = (TextView)paramView.findViewById(2131296413);
-    TextView localTextView3 = (TextView)paramView.findViewById(2131296384);
-    TextView localTextView4 = (TextView)paramView.findViewById(2131296536);
+    LinearLayout localLinearLayout = (LinearLayout)paramView.findViewById(R.id.Bg1);
+    LinearLayout localLinearLayout1 = (LinearLayout)paramView.findViewById(R.id.Bg2);
+    LinearLayout localLinearLayout2 = (LinearLayout)paramView.findViewById(R.id.Bg3);
+    LinearLayout localLinearLayout3 = (LinearLayout)paramView.findViewById(R.id.Bg4);
+    LinearLayout localLinearLayout4 = (LinearLayout)paramView.findViewById(R.id.Bg5);
+    LinearLayout localLinearLayout5 = (LinearLayout)paramView.findViewById(R.id.Bg6);
+    TextView localTextView1 = (TextView)paramView.findViewById(R.id.Serial);
+    TextView localTextView2 = (TextView)paramView.findViewById(R.id.Name);
+    TextView localTextView3 = (TextView)paramView.findViewById(R.id.Kill);
+    TextView localTextView4 = (TextView)paramView.findViewById(R.id.Win);
     // Rank is the position plus one, so the first row shows 1.
     localTextView1.setText(String.valueOf(paramInt + 1));
     // Each row must hold non-null "name", "total_kill" and "winning" values, or toString throws

@@ -309,7 +309,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
         super.onCreate(_savedInstanceState);
         // The layout must be set before setupViews runs, since any view lookups it makes return
         // null until the content view exists.
-        setContentView(2131492991);
+        setContentView(R.layout.shakib_home);
         setupViews(_savedInstanceState);
         // Firebase is set up after the views are bound but before they are styled, so only
         // the styling and the data loading can rely on a default FirebaseApp existing.
@@ -319,124 +319,120 @@ public class ShakibHomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Binds every view by its raw numeric resource id, so the layout set by the caller must
-     * already be inflated; any id missing from it yields null and the listener calls below would
-     * throw.
+     * Binds every view by its resource id, so the layout set by the caller must already be
+     * inflated; any id missing from it yields null and the listener calls below would throw.
      */
     private void setupViews(Bundle savedInstanceState) {
-        // These ids are fixed integers, not R constants, so they only match while the generated
-        // resource table stays unchanged; adding or removing a resource can shift them and bind
-        // the wrong views.
-        fab=findViewById(2131296544);
-        upcoming=findViewById(2131296298);
-        commonLayout=findViewById(2131296267);
-        loadingView=findViewById(2131296278);
-        bottomNavigationView=findViewById(2131296414);
-        notification=findViewById(2131296364);
-        username=findViewById(2131296499);
-        layout1=findViewById(2131296289);
-        imageView1=findViewById(2131296533);
-        liveLayout=findViewById(2131296473);
-        quickMatchLayout=findViewById(2131296359);
-        exploreRefreshLayout=findViewById(2131296361);
-        fourthTabLayout=findViewById(2131296454);
-        fifthTabLayout=findViewById(2131296440);
-        cardView1=findViewById(2131296311);
-        imageView2=findViewById(2131296472);
-        layout6=findViewById(2131296299);
-        goingEmptyAction=findViewById(2131296373);
-        goingEmptyTitle=findViewById(2131296510);
-        goingEmptyMessage=findViewById(2131296515);
-        goingListView=findViewById(2131296397);
-        scrollView=findViewById(2131296467);
-        header1=findViewById(2131296300);
-        cardView2=findViewById(2131296312);
-        kheloText6=findViewById(2131296516);
-        header2=findViewById(2131296302);
-        layout9=findViewById(2131296822);
-        kheloText7=findViewById(2131296517);
-        header3=findViewById(2131296303);
-        sliderContainer=findViewById(2131296475);
-        menuItem1=findViewById(2131296321);
-        menuItem2=findViewById(2131296320);
+        fab=findViewById(R.id._fab);
+        upcoming=findViewById(R.id.Bg4);
+        commonLayout=findViewById(R.id.Bg1);
+        loadingView=findViewById(R.id.Bg2);
+        bottomNavigationView=findViewById(R.id.Navigation);
+        notification=findViewById(R.id.Img1);
+        username=findViewById(R.id.Tv1);
+        layout1=findViewById(R.id.Bg3);
+        imageView1=findViewById(R.id.Wallet);
+        liveLayout=findViewById(R.id.ShopBg);
+        quickMatchLayout=findViewById(R.id.GoingBg);
+        exploreRefreshLayout=findViewById(R.id.HomeBg);
+        fourthTabLayout=findViewById(R.id.ResultBg);
+        fifthTabLayout=findViewById(R.id.ProfileBg);
+        cardView1=findViewById(R.id.CardView1);
+        imageView2=findViewById(R.id.Shop);
+        layout6=findViewById(R.id.Bg5);
+        goingEmptyAction=findViewById(R.id.Img2);
+        goingEmptyTitle=findViewById(R.id.Tv2);
+        goingEmptyMessage=findViewById(R.id.Tv3);
+        goingListView=findViewById(R.id.ListView1);
+        scrollView=findViewById(R.id.Scroll1);
+        header1=findViewById(R.id.Bg6);
+        cardView2=findViewById(R.id.CardView2);
+        kheloText6=findViewById(R.id.Tv4);
+        header2=findViewById(R.id.Bg8);
+        layout9=findViewById(R.id.linear1);
+        kheloText7=findViewById(R.id.Tv5);
+        header3=findViewById(R.id.Bg9);
+        sliderContainer=findViewById(R.id.SliderView1);
+        menuItem1=findViewById(R.id.Classic);
+        menuItem2=findViewById(R.id.ClashSquad);
 
         // Rows of one round image with two lines of text
-        rowImage1=findViewById(2131296315);
-        kheloText1=findViewById(2131296518);
-        classicText=findViewById(2131296353);
-        rowImage2=findViewById(2131296316);
-        kheloText2=findViewById(2131296519);
-        clashSquadText=findViewById(2131296354);
-        menuItem3=findViewById(2131296322);
-        menuItem4=findViewById(2131296331);
-        rowImage3=findViewById(2131296658);
-        kheloText3=findViewById(2131297057);
-        classicTourText=findViewById(2131296357);
-        rowImage4=findViewById(2131296659);
-        kheloText4=findViewById(2131297061);
-        clashSquadTourText=findViewById(2131296358);
-        menuItem5=findViewById(2131296403);
-        layout12=findViewById(2131296360);
-        rowImage5=findViewById(2131296317);
-        kheloText5=findViewById(2131296520);
-        resultText=findViewById(2131296355);
-        rowImage6=findViewById(2131296318);
-        shimmerCard=findViewById(2131296521);
-        freeMatchText=findViewById(2131296356);
+        rowImage1=findViewById(R.id.Circle1);
+        kheloText1=findViewById(R.id.Tv6);
+        classicText=findViewById(R.id.Found1);
+        rowImage2=findViewById(R.id.Circle2);
+        kheloText2=findViewById(R.id.Tv7);
+        clashSquadText=findViewById(R.id.Found2);
+        menuItem3=findViewById(R.id.ClassicTour);
+        menuItem4=findViewById(R.id.CsTour);
+        rowImage3=findViewById(R.id.circleimageview1);
+        kheloText3=findViewById(R.id.textview1);
+        classicTourText=findViewById(R.id.Found5);
+        rowImage4=findViewById(R.id.circleimageview2);
+        kheloText4=findViewById(R.id.textview2);
+        clashSquadTourText=findViewById(R.id.Found6);
+        menuItem5=findViewById(R.id.LudoMatch);
+        layout12=findViewById(R.id.GrandLudo);
+        rowImage5=findViewById(R.id.Circle3);
+        kheloText5=findViewById(R.id.Tv8);
+        resultText=findViewById(R.id.Found3);
+        rowImage6=findViewById(R.id.Circle4);
+        shimmerCard=findViewById(R.id.Tv9);
+        freeMatchText=findViewById(R.id.Found4);
 
-        layout13=findViewById(2131296268);
-        yesEmptyAction=findViewById(2131296374);
-        yesEmptyTitle=findViewById(2131296500);
-        yesEmptyMessage=findViewById(2131296501);
-        yesListView=findViewById(2131296398);
-        layout14=findViewById(2131296269);
-        layout15=findViewById(2131296270);
-        layout16=findViewById(2131296275);
-        layout17=findViewById(2131296276);
-        layout18=findViewById(2131296271);
-        layout19=findViewById(2131296272);
-        layout20=findViewById(2131296273);
-        layout21=findViewById(2131296274);
-        rowImage7=findViewById(2131296319);
-        textView5=findViewById(2131296413);
-        textView6=findViewById(2131296427);
-        textView7=findViewById(2131297062);
-        textView8=findViewById(2131296385);
-        textView9=findViewById(2131296503);
-        textView10=findViewById(2131296423);
-        textView11=findViewById(2131296504);
-        textView12=findViewById(2131296265);
-        textView13=findViewById(2131296505);
-        menuItem6=findViewById(2131296450);
-        menuItem7=findViewById(2131296439);
-        menuItem8=findViewById(2131296410);
-        menuItem9=findViewById(2131296478);
-        menuItem10=findViewById(2131296471);
-        menuItem11=findViewById(2131296401);
-        menuItem12=findViewById(2131296338);
+        layout13=findViewById(R.id.Bg10);
+        yesEmptyAction=findViewById(R.id.Img3);
+        yesEmptyTitle=findViewById(R.id.Tv10);
+        yesEmptyMessage=findViewById(R.id.Tv11);
+        yesListView=findViewById(R.id.ListView2);
+        layout14=findViewById(R.id.Bg11);
+        layout15=findViewById(R.id.Bg12);
+        layout16=findViewById(R.id.Bg17);
+        layout17=findViewById(R.id.Bg18);
+        layout18=findViewById(R.id.Bg13);
+        layout19=findViewById(R.id.Bg14);
+        layout20=findViewById(R.id.Bg15);
+        layout21=findViewById(R.id.Bg16);
+        rowImage7=findViewById(R.id.Circle5);
+        textView5=findViewById(R.id.Name);
+        textView6=findViewById(R.id.Played);
+        textView7=findViewById(R.id.textview3);
+        textView8=findViewById(R.id.Kills);
+        textView9=findViewById(R.id.Tv13);
+        textView10=findViewById(R.id.Paid);
+        textView11=findViewById(R.id.Tv14);
+        textView12=findViewById(R.id.Balance);
+        textView13=findViewById(R.id.Tv15);
+        menuItem6=findViewById(R.id.Refer);
+        menuItem7=findViewById(R.id.Profile);
+        menuItem8=findViewById(R.id.MyWallet);
+        menuItem9=findViewById(R.id.Statistics);
+        menuItem10=findViewById(R.id.Share);
+        menuItem11=findViewById(R.id.Logout);
+        menuItem12=findViewById(R.id.Developer);
 
-        iconImage1=findViewById(2131296375);
-        iconLabel1=findViewById(2131296506);
-        iconImage2=findViewById(2131296376);
-        iconImage3=findViewById(2131296377);
-        iconLabel2=findViewById(2131296507);
-        iconImage4=findViewById(2131296378);
-        iconImage5=findViewById(2131296379);
-        iconLabel3=findViewById(2131296508);
-        iconImage6=findViewById(2131296380);
-        iconImage7=findViewById(2131296365);
-        iconLabel4=findViewById(2131296509);
-        iconImage8=findViewById(2131296366);
-        iconImage9=findViewById(2131296367);
-        iconLabel5=findViewById(2131296511);
-        iconImage10=findViewById(2131296368);
-        iconImage11=findViewById(2131296369);
-        iconLabel6=findViewById(2131296512);
-        iconImage12=findViewById(2131296370);
-        iconImage13=findViewById(2131296371);
-        iconLabel7=findViewById(2131296513);
-        iconImage14=findViewById(2131296372);
-        versionText=findViewById(2131296514);
+        iconImage1=findViewById(R.id.Img4);
+        iconLabel1=findViewById(R.id.Tv16);
+        iconImage2=findViewById(R.id.Img5);
+        iconImage3=findViewById(R.id.Img6);
+        iconLabel2=findViewById(R.id.Tv17);
+        iconImage4=findViewById(R.id.Img7);
+        iconImage5=findViewById(R.id.Img8);
+        iconLabel3=findViewById(R.id.Tv18);
+        iconImage6=findViewById(R.id.Img9);
+        iconImage7=findViewById(R.id.Img10);
+        iconLabel4=findViewById(R.id.Tv19);
+        iconImage8=findViewById(R.id.Img11);
+        iconImage9=findViewById(R.id.Img12);
+        iconLabel5=findViewById(R.id.Tv20);
+        iconImage10=findViewById(R.id.Img13);
+        iconImage11=findViewById(R.id.Img14);
+        iconLabel6=findViewById(R.id.Tv21);
+        iconImage12=findViewById(R.id.Img15);
+        iconImage13=findViewById(R.id.Img16);
+        iconLabel7=findViewById(R.id.Tv22);
+        iconImage14=findViewById(R.id.Img17);
+        versionText=findViewById(R.id.Tv23);
 
         // Two separate preference files are opened here, "User" and "Api"; code reading a key must
         // use the same file it was written to, or it gets the default value.

@@ -34,8 +34,8 @@ class ShakibLudoPagerAdapter extends PagerAdapter {
 
    @Override
    public Object instantiateItem(ViewGroup group, int position) {
-      View page = ((LayoutInflater)this.activity.getBaseContext().getSystemService("layout_inflater")).inflate(2131492913, (ViewGroup)null);
-      LinearLayout layout = (LinearLayout)page.findViewById(2131296267);
+      View page = ((LayoutInflater)this.activity.getBaseContext().getSystemService("layout_inflater")).inflate(R.layout.ludo_page, (ViewGroup)null);
+      LinearLayout layout = (LinearLayout)page.findViewById(R.id.Bg1);
       // move the activity's content for this position into the inflated page
       if (position == 0) {
          // A view can have only one parent, so each container is detached from wherever it sits

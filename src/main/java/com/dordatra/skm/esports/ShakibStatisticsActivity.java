@@ -86,13 +86,13 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
 			headerText =  findViewById(R.id.textview1);
 			titleText =  findViewById(R.id.textview3);
 			secondLayout =  findViewById(R.id.linear6);
-			listView =  findViewById(2131296397);
+			listView =  findViewById(R.id.ListView1);
 			thirdLayout =  findViewById(R.id.linear7);
 			fourthLayout =  findViewById(R.id.linear8);
 			bodyText =  findViewById(R.id.textview5);
 			footerText =  findViewById(R.id.textview6);
 			fifthText =  findViewById(R.id.textview7);
-			subtitleText =  findViewById(2131296518);
+			subtitleText =  findViewById(R.id.Tv6);
 			listener = new RequestNetwork(this);
 			userPrefs = getSharedPreferences("User", Activity.MODE_PRIVATE);
 			apiPrefs = getSharedPreferences("Api", Activity.MODE_PRIVATE);

@@ -16,16 +16,16 @@ class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final AlertDialog alertDialog = new AlertDialog.Builder(hostActivity).create();
-        View dialogView = hostActivity.getLayoutInflater().inflate(2131492914, null);
+        View dialogView = hostActivity.getLayoutInflater().inflate(R.layout.forgot_password, null);
         // A transparent window background lets the inflated layout's own shape and corners show
         // instead of the default dialog frame.
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.setView(dialogView);
 
-        TextInputLayout textInputLayout = dialogView.findViewById(2131296341);
-        final EditText editText = dialogView.findViewById(2131296340);
-        Button cancelButton = dialogView.findViewById(2131296307);
-        Button confirmButton = dialogView.findViewById(2131296453);
+        TextInputLayout textInputLayout = dialogView.findViewById(R.id.EmailBox);
+        final EditText editText = dialogView.findViewById(R.id.Email);
+        Button cancelButton = dialogView.findViewById(R.id.Cancel);
+        Button confirmButton = dialogView.findViewById(R.id.Reset);
 
         textInputLayout.setBoxStrokeColor(Color.BLACK);
         hostActivity.styleButton(cancelButton, "#9E9E9E", "#E0E0E0", 10, 0, "#000000");

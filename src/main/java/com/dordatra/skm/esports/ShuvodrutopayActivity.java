@@ -155,9 +155,9 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 				progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 			}
 			progressDialog.show();
-			progressDialog.setContentView(2131492920);
-			LinearLayout background = progressDialog.findViewById(2131296442);
-			LinearLayout progressHolder = progressDialog.findViewById(2131296443);
+			progressDialog.setContentView(R.layout.loading_dialog);
+			LinearLayout background = progressDialog.findViewById(R.id.ProgBg);
+			LinearLayout progressHolder = progressDialog.findViewById(R.id.Progress);
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor("#E0E0E0"));
 			bg.setCornerRadius(30.0F);

@@ -40,11 +40,11 @@ class WithdrawRequestResponseHandler implements RequestListener, DialogOwner {
             activity.calendar = Calendar.getInstance(); //getting current date and time using calendar class
             AlertDialog dialog = new AlertDialog.Builder(activity).create();
 
-            View view = activity.getLayoutInflater().inflate(2131492912, null);
+            View view = activity.getLayoutInflater().inflate(R.layout.withdraw_success_layout, null);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); //setting the color of background to transparent
             dialog.setView(view); //attaching the inflated layout to the dialog
-            LinearLayout bodyLayout = (LinearLayout) view.findViewById(2131296267); //getting the LinearLayout which consists of main body of dialog box
-            LinearLayout clickLayout = (LinearLayout) view.findViewById(2131296323); //getting the LinearLayout that gets the click listener
+            LinearLayout bodyLayout = (LinearLayout) view.findViewById(R.id.Bg1); //getting the LinearLayout which consists of main body of dialog box
+            LinearLayout clickLayout = (LinearLayout) view.findViewById(R.id.Close); //getting the LinearLayout that gets the click listener
             TextView orderIdText = (TextView) view.findViewById(R.id.order_id); //getting TextView of order id
             TextView dateText = (TextView) view.findViewById(R.id.date); //getting TextView of date
             TextView timeText = (TextView) view.findViewById(R.id.time); //getting TextView of time
