@@ -60,48 +60,48 @@ public class GoingMatchAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.custom_item, null);
         }
 
-        LinearLayout linear_layout_container =(LinearLayout)view.findViewById(R.id.linear_layout_container);
+        LinearLayout linear_layout_container =view.findViewById(R.id.linear_layout_container);
         LinearLayout textlayer=view.findViewById(R.id.textlayer);
         LinearLayout textlayer2 = view.findViewById(R.id.textlayer2);
         LinearLayout textlayer3 = view.findViewById(R.id.textlayer3);
 
-        LinearLayout details_arrow_layout = (LinearLayout) view.findViewById(R.id.details_arrow_layout);
-        LinearLayout match_details_layer=(LinearLayout)view.findViewById(R.id.match_details_layer);
-        ImageView match_details_icon = (ImageView)view.findViewById(R.id.match_details_layer_icon);
-        LinearLayout match_header = (LinearLayout) view.findViewById(R.id.match_header);
-        TextView matchtitle = (TextView) view.findViewById(R.id.matchtitle);
-        TextView match_time = (TextView) view.findViewById(R.id.match_time);
+        LinearLayout details_arrow_layout = view.findViewById(R.id.details_arrow_layout);
+        LinearLayout match_details_layer=view.findViewById(R.id.match_details_layer);
+        ImageView match_details_icon = view.findViewById(R.id.match_details_layer_icon);
+        LinearLayout match_header = view.findViewById(R.id.match_header);
+        TextView matchtitle = view.findViewById(R.id.matchtitle);
+        TextView match_time = view.findViewById(R.id.match_time);
 
 
-        LinearLayout join_status_layer = (LinearLayout) view.findViewById(R.id.join_status_layer);
-        LinearLayout entry_type_layer = (LinearLayout) view.findViewById(R.id.entry_type_layer);
-        LinearLayout per_kill_layer = (LinearLayout) view.findViewById(R.id.per_kill_layer);
-        TextView join_status = (TextView) view.findViewById(R.id.joined_status);
-        TextView prize_text = (TextView) view.findViewById(R.id.prize_text);
-        TextView entry_type_status = (TextView) view.findViewById(R.id.entry_type_status);
-        TextView entry_type_text = (TextView) view.findViewById(R.id.entry_type_text);
-        TextView per_kill_text=(TextView)view.findViewById(R.id.per_kill_text);
-        TextView per_kill_status = (TextView) view.findViewById(R.id.per_kill_status);
-        TextView match_details_text = (TextView) view.findViewById(R.id.match_details_text);
-        TextView version_text = (TextView)view.findViewById(R.id.match_version);
+        LinearLayout join_status_layer = view.findViewById(R.id.join_status_layer);
+        LinearLayout entry_type_layer = view.findViewById(R.id.entry_type_layer);
+        LinearLayout per_kill_layer = view.findViewById(R.id.per_kill_layer);
+        TextView join_status = view.findViewById(R.id.joined_status);
+        TextView prize_text = view.findViewById(R.id.prize_text);
+        TextView entry_type_status = view.findViewById(R.id.entry_type_status);
+        TextView entry_type_text = view.findViewById(R.id.entry_type_text);
+        TextView per_kill_text=view.findViewById(R.id.per_kill_text);
+        TextView per_kill_status = view.findViewById(R.id.per_kill_status);
+        TextView match_details_text = view.findViewById(R.id.match_details_text);
+        TextView version_text = view.findViewById(R.id.match_version);
 
-        TextView entry_fee_text = (TextView)view.findViewById(R.id.entry_fee_text);
-        TextView entry_fee_status = (TextView)view.findViewById(R.id.entry_fee_status);
+        TextView entry_fee_text = view.findViewById(R.id.entry_fee_text);
+        TextView entry_fee_status = view.findViewById(R.id.entry_fee_status);
 
-        TextView match_map_label = (TextView) view.findViewById(R.id.Tv6);
-        TextView match_map_text = (TextView) view.findViewById(R.id.map_text);
-        Button hide_details_button = (Button) view.findViewById(R.id.hide_details_button);
-        Button spectator_button = (Button) view.findViewById(R.id.spectator_button);
+        TextView match_map_label = view.findViewById(R.id.Tv6);
+        TextView match_map_text = view.findViewById(R.id.map_text);
+        Button hide_details_button = view.findViewById(R.id.hide_details_button);
+        Button spectator_button = view.findViewById(R.id.spectator_button);
 
-        ImageView room_id_copy = (ImageView)view.findViewById(R.id.room_id_key);
-        TextView room_id = (TextView)view.findViewById(R.id.room_id);
-        ImageView room_pass_copy = (ImageView) view.findViewById(R.id.room_pass_key);
-        TextView room_pass = (TextView)view.findViewById(R.id.room_pass);
+        ImageView room_id_copy = view.findViewById(R.id.room_id_key);
+        TextView room_id = view.findViewById(R.id.room_id);
+        ImageView room_pass_copy = view.findViewById(R.id.room_pass_key);
+        TextView room_pass = view.findViewById(R.id.room_pass);
 
-        LinearLayout status_layer = (LinearLayout)view.findViewById(R.id.room_status_layer);
-        ImageView status_icon = (ImageView)view.findViewById(R.id.room_status_icon);
-        TextView room_status = (TextView)view.findViewById(R.id.room_status);
-        ImageView teammate_status_icon = (ImageView)view.findViewById(R.id.teammate_status_icon);
+        LinearLayout status_layer = view.findViewById(R.id.room_status_layer);
+        ImageView status_icon = view.findViewById(R.id.room_status_icon);
+        TextView room_status = view.findViewById(R.id.room_status);
+        ImageView teammate_status_icon = view.findViewById(R.id.teammate_status_icon);
 
         // Recycled rows may come back with details expanded or the hide button showing, so every
         // row is reset to the collapsed state before binding.

@@ -26,9 +26,9 @@ class JoinButtonListener implements View.OnClickListener {
         // instead of the default dialog frame.
         create.getWindow().setBackgroundDrawableResource(17170445);
         create.setView(inflate);
-        TextView textView = (TextView) inflate.findViewById(R.id.game_username_textview);
-        Button button = (Button) inflate.findViewById(R.id.confirm_yes_button);
-        Button button2 = (Button) inflate.findViewById(R.id.confirm_no_button);
+        TextView textView = inflate.findViewById(R.id.game_username_textview);
+        Button button = inflate.findViewById(R.id.confirm_yes_button);
+        Button button2 = inflate.findViewById(R.id.confirm_no_button);
         activity.applyButtonStyle(button, "#9E9E9E", "#E0E0E0", 10.0, 0.0, "#000000");
         activity.applyButtonStyle(button2, "#000000", "#EEEEEE", 10.0, 0.0, "#000000");
         if (activity.joinButton.getText().toString().equals("ADD MONEY")) {

@@ -50,48 +50,48 @@ public class LudoMatchAdapter extends BaseAdapter {
 		LayoutInflater inflater = activity.getLayoutInflater();
 		if (view == null) view = inflater.inflate(R.layout.ludo_match_item, null);
 		
-		final LinearLayout match_card = (LinearLayout) view.findViewById(R.id.Bg1);
-		final LinearLayout match_desc_box = (LinearLayout) view.findViewById(R.id.Bg2);
-		final LinearLayout match_banner_cover = (LinearLayout) view.findViewById(R.id.Bg4);
-		final LinearLayout pricing_box = (LinearLayout) view.findViewById(R.id.Bg8);
-		final LinearLayout match_time_box = (LinearLayout) view.findViewById(R.id.Bg11);
-		final LinearLayout joined_box = (LinearLayout) view.findViewById(R.id.Bg14);
-		final ImageView banner_img = (ImageView) view.findViewById(R.id.Img1);
-		final LinearLayout match_box = (LinearLayout) view.findViewById(R.id.Bg3);
-		final TextView match_title_text = (TextView) view.findViewById(R.id.Title);
-		final TextView match_time_text = (TextView) view.findViewById(R.id.Time);
-		final LinearLayout match_container = (LinearLayout) view.findViewById(R.id.Bg5);
-		final LinearLayout prize_box = (LinearLayout) view.findViewById(R.id.Bg7);
-		final TextView prize_label = (TextView) view.findViewById(R.id.Tv1);
-		final TextView prize = (TextView) view.findViewById(R.id.Prize);
-		final TextView prize_2 = (TextView) view.findViewById(R.id.Tv2);
-		final TextView map_name_3 = (TextView) view.findViewById(R.id.Type);
-		final TextView entry_fee_label = (TextView) view.findViewById(R.id.Tv5);
-		final TextView entry_fee_text = (TextView) view.findViewById(R.id.Fee);
-		final TextView entry_fee_text_2 = (TextView) view.findViewById(R.id.Tv6);
-		final TextView map_name = (TextView) view.findViewById(R.id.Map);
-		final LinearLayout spacer_1 = (LinearLayout) view.findViewById(R.id.Bg9);
-		final LinearLayout actionBox = (LinearLayout) view.findViewById(R.id.Join);
-		final ProgressBar progressProcessBar = (ProgressBar) view.findViewById(R.id.Progress);
-		final LinearLayout desc_box = (LinearLayout) view.findViewById(R.id.Bg10);
-		final LinearLayout match_title_box = (LinearLayout) view.findViewById(R.id.Bg12);
-		final LinearLayout date_time_box = (LinearLayout) view.findViewById(R.id.Bg13);
-		final TextView joinerText = (TextView) view.findViewById(R.id.Spots);
-		final TextView slotSize = (TextView) view.findViewById(R.id.Joiner);
-		final TextView joiners = (TextView) view.findViewById(R.id.Tv7);
-		final LinearLayout joining = (LinearLayout) view.findViewById(R.id.Room);
-		final LinearLayout matchInfoBox = (LinearLayout) view.findViewById(R.id.Price);
-		final ImageView imgCup1 = (ImageView) view.findViewById(R.id.Img2);
-		final TextView item1Value = (TextView) view.findViewById(R.id.Tv8);
-		final ImageView imgCup2 = (ImageView) view.findViewById(R.id.Img3);
-		final ImageView imgCup3 = (ImageView) view.findViewById(R.id.Img4);
-		final TextView item2Value = (TextView) view.findViewById(R.id.Tv9);
-		final ImageView imgCup4 = (ImageView) view.findViewById(R.id.Img5);
-		final TextView item3Value = (TextView) view.findViewById(R.id.Tv10);
-		final LinearLayout item4Box = (LinearLayout) view.findViewById(R.id.Upload);
-		final ImageView imgCup5 = (ImageView) view.findViewById(R.id.Img6);
-		final TextView item4Value = (TextView) view.findViewById(R.id.Tv11);
-		final ImageView imgCup6 = (ImageView) view.findViewById(R.id.Img7);
+		final LinearLayout match_card = view.findViewById(R.id.Bg1);
+		final LinearLayout match_desc_box = view.findViewById(R.id.Bg2);
+		final LinearLayout match_banner_cover = view.findViewById(R.id.Bg4);
+		final LinearLayout pricing_box = view.findViewById(R.id.Bg8);
+		final LinearLayout match_time_box = view.findViewById(R.id.Bg11);
+		final LinearLayout joined_box = view.findViewById(R.id.Bg14);
+		final ImageView banner_img = view.findViewById(R.id.Img1);
+		final LinearLayout match_box = view.findViewById(R.id.Bg3);
+		final TextView match_title_text = view.findViewById(R.id.Title);
+		final TextView match_time_text = view.findViewById(R.id.Time);
+		final LinearLayout match_container = view.findViewById(R.id.Bg5);
+		final LinearLayout prize_box = view.findViewById(R.id.Bg7);
+		final TextView prize_label = view.findViewById(R.id.Tv1);
+		final TextView prize = view.findViewById(R.id.Prize);
+		final TextView prize_2 = view.findViewById(R.id.Tv2);
+		final TextView map_name_3 = view.findViewById(R.id.Type);
+		final TextView entry_fee_label = view.findViewById(R.id.Tv5);
+		final TextView entry_fee_text = view.findViewById(R.id.Fee);
+		final TextView entry_fee_text_2 = view.findViewById(R.id.Tv6);
+		final TextView map_name = view.findViewById(R.id.Map);
+		final LinearLayout spacer_1 = view.findViewById(R.id.Bg9);
+		final LinearLayout actionBox = view.findViewById(R.id.Join);
+		final ProgressBar progressProcessBar = view.findViewById(R.id.Progress);
+		final LinearLayout desc_box = view.findViewById(R.id.Bg10);
+		final LinearLayout match_title_box = view.findViewById(R.id.Bg12);
+		final LinearLayout date_time_box = view.findViewById(R.id.Bg13);
+		final TextView joinerText = view.findViewById(R.id.Spots);
+		final TextView slotSize = view.findViewById(R.id.Joiner);
+		final TextView joiners = view.findViewById(R.id.Tv7);
+		final LinearLayout joining = view.findViewById(R.id.Room);
+		final LinearLayout matchInfoBox = view.findViewById(R.id.Price);
+		final ImageView imgCup1 = view.findViewById(R.id.Img2);
+		final TextView item1Value = view.findViewById(R.id.Tv8);
+		final ImageView imgCup2 = view.findViewById(R.id.Img3);
+		final ImageView imgCup3 = view.findViewById(R.id.Img4);
+		final TextView item2Value = view.findViewById(R.id.Tv9);
+		final ImageView imgCup4 = view.findViewById(R.id.Img5);
+		final TextView item3Value = view.findViewById(R.id.Tv10);
+		final LinearLayout item4Box = view.findViewById(R.id.Upload);
+		final ImageView imgCup5 = view.findViewById(R.id.Img6);
+		final TextView item4Value = view.findViewById(R.id.Tv11);
+		final ImageView imgCup6 = view.findViewById(R.id.Img7);
 		
 		// updates activity.isMatchJoined for this match
 		activity.checkMatchJoined(items.get(position).get("id").toString());
@@ -114,10 +114,10 @@ public class LudoMatchAdapter extends BaseAdapter {
 		// a non-numeric fee throws NumberFormatException.
 		if (Double.parseDouble(items.get(position).get("entry_fee").toString()) == 0d) {
 			entry_fee_text.setText("Free");
-			entry_fee_text.setTextColor((int)0xFF4CAF50);
+			entry_fee_text.setTextColor(0xFF4CAF50);
 		} else {
 			entry_fee_text.setText("৳".concat(items.get(position).get("entry_fee").toString()));
-			entry_fee_text.setTextColor((int)0xFF000000);
+			entry_fee_text.setTextColor(0xFF000000);
 		}
 		map_name.setText(items.get(position).get("play_map").toString());
 		// Counts are parsed as doubles and then cast, so "50.0" works but a fraction is truncated,
@@ -137,18 +137,18 @@ public class LudoMatchAdapter extends BaseAdapter {
 		// the subtraction below only ever runs with a non-negative result.
 		if (Double.parseDouble(items.get(position).get("total_player").toString()) == Double.parseDouble(items.get(position).get("total_joiner").toString())) {
 			joinerText.setText("No Spots Left! Match Is Full");
-			joinerText.setTextColor((int)0xFFF44336);
+			joinerText.setTextColor(0xFFF44336);
 		}
 		else {
 			if (Double.parseDouble(items.get(position).get("total_player").toString()) < Double.parseDouble(items.get(position).get("total_joiner").toString())) {
 				joinerText.setText("No Spots Left! Match Is Full");
-				joinerText.setTextColor((int)0xFFF44336);
+				joinerText.setTextColor(0xFFF44336);
 			}
 			else {
 				// The difference is cast to long to drop the ".0", e.g. 50 - 12 gives "Only 38
 				// Spots Left".
 				joinerText.setText("Only ".concat(String.valueOf((long)(Double.parseDouble(items.get(position).get("total_player").toString()) - Double.parseDouble(items.get(position).get("total_joiner").toString()))).concat(" Spots Left")));
-				joinerText.setTextColor((int)0xFF757575);
+				joinerText.setTextColor(0xFF757575);
 			}
 		}
 		// The joined branch never sets actionBox again, so for a joined match it keeps the default

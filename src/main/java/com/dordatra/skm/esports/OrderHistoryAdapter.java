@@ -50,14 +50,14 @@ public class OrderHistoryAdapter extends BaseAdapter {
 		if (inflate == null) {
 			inflate = layoutInflater.inflate(R.layout.order_history_item, null);
 		}
-		final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.Bg1);
-		final LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.Bg2);
-		final LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.Bg3);
-		final TextView textView = (TextView) inflate.findViewById(R.id.OrderID);
-		final TextView textView2 = (TextView) inflate.findViewById(R.id.Date);
-		final TextView textView3 = (TextView) inflate.findViewById(R.id.Time);
-		final TextView textView4 = (TextView) inflate.findViewById(R.id.TrxID);
-		final TextView textView5 = (TextView) inflate.findViewById(R.id.Amount);
+		final LinearLayout linearLayout = inflate.findViewById(R.id.Bg1);
+		final LinearLayout linearLayout2 = inflate.findViewById(R.id.Bg2);
+		final LinearLayout linearLayout3 = inflate.findViewById(R.id.Bg3);
+		final TextView textView = inflate.findViewById(R.id.OrderID);
+		final TextView textView2 = inflate.findViewById(R.id.Date);
+		final TextView textView3 = inflate.findViewById(R.id.Time);
+		final TextView textView4 = inflate.findViewById(R.id.TrxID);
+		final TextView textView5 = inflate.findViewById(R.id.Amount);
 		// Each key read here must be present and non-null in every order map, or toString throws
 		// and the row fails to render.
 		textView.setText("Order ID: " + this.orders.get(n).get("trxid").toString());

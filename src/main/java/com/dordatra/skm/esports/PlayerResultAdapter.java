@@ -55,16 +55,16 @@ public class PlayerResultAdapter
     if (paramView == null) {
       paramView = localLayoutInflater.inflate(R.layout.player_result_row, null);
     }
-    LinearLayout localLinearLayout = (LinearLayout)paramView.findViewById(R.id.Bg1);
-    LinearLayout localLinearLayout1 = (LinearLayout)paramView.findViewById(R.id.Bg2);
-    LinearLayout localLinearLayout2 = (LinearLayout)paramView.findViewById(R.id.Bg3);
-    LinearLayout localLinearLayout3 = (LinearLayout)paramView.findViewById(R.id.Bg4);
-    LinearLayout localLinearLayout4 = (LinearLayout)paramView.findViewById(R.id.Bg5);
-    LinearLayout localLinearLayout5 = (LinearLayout)paramView.findViewById(R.id.Bg6);
-    TextView localTextView1 = (TextView)paramView.findViewById(R.id.Serial);
-    TextView localTextView2 = (TextView)paramView.findViewById(R.id.Name);
-    TextView localTextView3 = (TextView)paramView.findViewById(R.id.Kill);
-    TextView localTextView4 = (TextView)paramView.findViewById(R.id.Win);
+    LinearLayout localLinearLayout = paramView.findViewById(R.id.Bg1);
+    LinearLayout localLinearLayout1 = paramView.findViewById(R.id.Bg2);
+    LinearLayout localLinearLayout2 = paramView.findViewById(R.id.Bg3);
+    LinearLayout localLinearLayout3 = paramView.findViewById(R.id.Bg4);
+    LinearLayout localLinearLayout4 = paramView.findViewById(R.id.Bg5);
+    LinearLayout localLinearLayout5 = paramView.findViewById(R.id.Bg6);
+    TextView localTextView1 = paramView.findViewById(R.id.Serial);
+    TextView localTextView2 = paramView.findViewById(R.id.Name);
+    TextView localTextView3 = paramView.findViewById(R.id.Kill);
+    TextView localTextView4 = paramView.findViewById(R.id.Win);
     // Rank is the position plus one, so the first row shows 1.
     localTextView1.setText(String.valueOf(paramInt + 1));
     // Each row must hold non-null "name", "total_kill" and "winning" values, or toString throws

@@ -35,7 +35,7 @@ class ShakibLudoPagerAdapter extends PagerAdapter {
    @Override
    public Object instantiateItem(ViewGroup group, int position) {
       View page = ((LayoutInflater)this.activity.getBaseContext().getSystemService("layout_inflater")).inflate(R.layout.ludo_page, (ViewGroup)null);
-      LinearLayout layout = (LinearLayout)page.findViewById(R.id.Bg1);
+      LinearLayout layout = page.findViewById(R.id.Bg1);
       // move the activity's content for this position into the inflated page
       if (position == 0) {
          // A view can have only one parent, so each container is detached from wherever it sits

@@ -243,8 +243,8 @@ public class ShakibUploadActivity extends AppCompatActivity {
 			// The content view is set after show() and a new RadialProgress is added on every
 			// call, so repeated shows stack extra progress views in the same dialog.
 			loadingDialog.setContentView(R.layout.shakib_upload_loading);
-			LinearLayout backgroundLayout = (LinearLayout)loadingDialog.findViewById(R.id.backgroundLayout);
-			LinearLayout radialLayout = (LinearLayout)loadingDialog.findViewById(R.id.radialLayout);
+			LinearLayout backgroundLayout = loadingDialog.findViewById(R.id.backgroundLayout);
+			LinearLayout radialLayout = loadingDialog.findViewById(R.id.radialLayout);
 			GradientDrawable background = new GradientDrawable();
 			background.setColor(Color.parseColor("#E0E0E0"));
 			background.setCornerRadius(30);

@@ -59,16 +59,16 @@ public class StatisticsAdapter extends BaseAdapter
 		if (view == null) {
 		    view = inflater.inflate(R.layout.match_history_item, null);
 		}
-		final LinearLayout layout1 = (LinearLayout) view.findViewById(R.id.linear);
-		final LinearLayout layout2 = (LinearLayout) view.findViewById(R.id.top);
-		final LinearLayout layout3 = (LinearLayout) view.findViewById(R.id.playedOnLayout);
-		final LinearLayout layout4 = (LinearLayout) view.findViewById(R.id.paidLayout);
-		final LinearLayout layout5 = (LinearLayout) view.findViewById(R.id.winningLayout);
-		final TextView idText = (TextView) view.findViewById(R.id.number);
-		final TextView titleText = (TextView) view.findViewById(R.id.title);
-		final TextView playedOnText = (TextView) view.findViewById(R.id.playedOnText);
-		final TextView paidText = (TextView) view.findViewById(R.id.paidText);
-		final TextView winningsText = (TextView) view.findViewById(R.id.winningText);
+		final LinearLayout layout1 = view.findViewById(R.id.linear);
+		final LinearLayout layout2 = view.findViewById(R.id.top);
+		final LinearLayout layout3 = view.findViewById(R.id.playedOnLayout);
+		final LinearLayout layout4 = view.findViewById(R.id.paidLayout);
+		final LinearLayout layout5 = view.findViewById(R.id.winningLayout);
+		final TextView idText = view.findViewById(R.id.number);
+		final TextView titleText = view.findViewById(R.id.title);
+		final TextView playedOnText = view.findViewById(R.id.playedOnText);
+		final TextView paidText = view.findViewById(R.id.paidText);
+		final TextView winningsText = view.findViewById(R.id.winningText);
 		
 		layout1.setElevation(5);
 		layout1.setBackground(new RowBackground(this).build(5, 0xFFFFFFFF));

@@ -31,16 +31,16 @@ class TransactionSuccessDialog implements Runnable {
         View dialogView = listener.owner.activity.getLayoutInflater().inflate(R.layout.payment_success_layout, null);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogView);
-        LinearLayout main = (LinearLayout) dialogView.findViewById(R.id.main);
-        LinearLayout done = (LinearLayout) dialogView.findViewById(R.id.done);
-        TextView txd = (TextView) dialogView.findViewById(R.id.txd);
-        TextView date = (TextView) dialogView.findViewById(R.id.date);
-        TextView mSubtitle = (TextView) dialogView.findViewById(R.id.mSubtitle);
-        TextView time = (TextView) dialogView.findViewById(R.id.time);
-        TextView label = (TextView) dialogView.findViewById(R.id.label);
-        TextView name = (TextView) dialogView.findViewById(R.id.name);
-        TextView number = (TextView) dialogView.findViewById(R.id.number);
-        TextView amount = (TextView) dialogView.findViewById(R.id.amount);
+        LinearLayout main = dialogView.findViewById(R.id.main);
+        LinearLayout done = dialogView.findViewById(R.id.done);
+        TextView txd = dialogView.findViewById(R.id.txd);
+        TextView date = dialogView.findViewById(R.id.date);
+        TextView mSubtitle = dialogView.findViewById(R.id.mSubtitle);
+        TextView time = dialogView.findViewById(R.id.time);
+        TextView label = dialogView.findViewById(R.id.label);
+        TextView name = dialogView.findViewById(R.id.name);
+        TextView number = dialogView.findViewById(R.id.number);
+        TextView amount = dialogView.findViewById(R.id.amount);
         mSubtitle.setText("Your request has been sent\nWithin 2 hours your money will be added");
         main.setBackground(new RoundedDrawable(this).withRadiusAndColor(15, -1));
         // The fields are filled before the form is reset below. Clearing amountInput or

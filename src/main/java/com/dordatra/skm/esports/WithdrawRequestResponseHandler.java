@@ -43,15 +43,15 @@ class WithdrawRequestResponseHandler implements RequestListener, DialogOwner {
             View view = activity.getLayoutInflater().inflate(R.layout.withdraw_success_layout, null);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); //setting the color of background to transparent
             dialog.setView(view); //attaching the inflated layout to the dialog
-            LinearLayout bodyLayout = (LinearLayout) view.findViewById(R.id.Bg1); //getting the LinearLayout which consists of main body of dialog box
-            LinearLayout clickLayout = (LinearLayout) view.findViewById(R.id.Close); //getting the LinearLayout that gets the click listener
-            TextView orderIdText = (TextView) view.findViewById(R.id.order_id); //getting TextView of order id
-            TextView dateText = (TextView) view.findViewById(R.id.date); //getting TextView of date
-            TextView timeText = (TextView) view.findViewById(R.id.time); //getting TextView of time
-            TextView nameText = (TextView) view.findViewById(R.id.name); //getting TextView of name
-            TextView numberText = (TextView) view.findViewById(R.id.contact_number); //getting TextView of contact number
-            TextView statusText = (TextView) view.findViewById(R.id.active); //getting TextView of status
-            TextView amountText = (TextView) view.findViewById(R.id.currency); //getting TextView of amount
+            LinearLayout bodyLayout = view.findViewById(R.id.Bg1); //getting the LinearLayout which consists of main body of dialog box
+            LinearLayout clickLayout = view.findViewById(R.id.Close); //getting the LinearLayout that gets the click listener
+            TextView orderIdText = view.findViewById(R.id.order_id); //getting TextView of order id
+            TextView dateText = view.findViewById(R.id.date); //getting TextView of date
+            TextView timeText = view.findViewById(R.id.time); //getting TextView of time
+            TextView nameText = view.findViewById(R.id.name); //getting TextView of name
+            TextView numberText = view.findViewById(R.id.contact_number); //getting TextView of contact number
+            TextView statusText = view.findViewById(R.id.active); //getting TextView of status
+            TextView amountText = view.findViewById(R.id.currency); //getting TextView of amount
             bodyLayout.setBackground(new WithdrawBackgroundDrawable(activity).cornerAndColor(15, -1)); //setting the background of LinearLayout which consists of main body of dialog box
             orderIdText.setText("Order ID: ".concat(activity.requestKey)); //setting data after  Order ID:  in TextView
             dateText.setText(new SimpleDateFormat("dd-MMM-yyyy").format(activity.calendar.getTime())); //setting date in TextView
