@@ -1,5 +1,6 @@
 package com.dordatra.skm.esports;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 class JoinActivityCheckedListener
@@ -18,15 +19,14 @@ class JoinActivityCheckedListener
         if(flag)
         {
             activity.joinCheckBox.setChecked(false);
-            // The values 8 and 0 are View.GONE and View.VISIBLE.
-            activity.hiddenOnCheckView.setVisibility(8);
-            activity.shownOnCheckView.setVisibility(0);
-            activity.otherHiddenOnCheckView.setVisibility(8);
+            activity.hiddenOnCheckView.setVisibility(View.GONE);
+            activity.shownOnCheckView.setVisibility(View.VISIBLE);
+            activity.otherHiddenOnCheckView.setVisibility(View.GONE);
             // The balance text carries the taka sign, which is stripped before parsing
             if(Double.parseDouble(activity.balanceText.getText().toString().replace("\u09f3", "")) > Double.parseDouble(activity.getIntent().getStringExtra("Entry Fee")) - 1.0D)
             {
                 // For whole amounts, "fee minus one" means a balance equal to the fee is enough.
-                activity.lowBalanceView.setVisibility(8);
+                activity.lowBalanceView.setVisibility(View.GONE);
                 // A seat remains while Total Joiner is below Total Player, so 50 slots with 49
                 // joiners shows JOIN NOW and with 50 shows MATCH FULL. Missing extras throw at
                 // parse.
@@ -39,7 +39,7 @@ class JoinActivityCheckedListener
                 }
             } else
             {
-                activity.lowBalanceView.setVisibility(0);
+                activity.lowBalanceView.setVisibility(View.VISIBLE);
                 activity.joinButton.setText("ADD MONEY");
             }
         }

@@ -1,5 +1,7 @@
 package com.dordatra.skm.esports;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -28,7 +30,7 @@ class JoinContestCallback
         // whole taka. With balance 30.5 and winning 9.8 the text is "৳40", and any entry fee up to
         // 40.99 passes because of the minus one.
         if (Double.parseDouble(this.activity.balanceView.getText().toString().replace("৳", "")) > Double.parseDouble(this.activity.getIntent().getStringExtra("Entry Fee")) - 1.0d) {
-            this.activity.addMoneyPanel.setVisibility(8);
+            this.activity.addMoneyPanel.setVisibility(View.GONE);
             // One more joiner must fit, as the duo and squad checks count theirs: with a
             // 50-player limit it stays open up to 49 joiners.
             if (Double.parseDouble(this.activity.getIntent().getStringExtra("Total Player")) > Double.parseDouble(this.activity.getIntent().getStringExtra("Total Joiner")) + 1 - 1.0d) {
@@ -39,7 +41,7 @@ class JoinContestCallback
                 return;
             }
         }
-        this.activity.addMoneyPanel.setVisibility(0);
+        this.activity.addMoneyPanel.setVisibility(View.VISIBLE);
         this.activity.joinButton.setText("ADD MONEY");
     }
 

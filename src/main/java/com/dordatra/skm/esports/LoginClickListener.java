@@ -57,10 +57,9 @@ class LoginClickListener implements View.OnClickListener {
                     activity.loginRequest.startRequestNetwork("POST", activity.sharedPreferences.getString("Api", "").concat("LoginUser.php?key=".concat(activity.apiKey)), "", activity.loginRequestListener);
                     activity.headers.clear();
                     activity.body.clear();
-                    // 8 is View.GONE and 0 is View.VISIBLE. Hiding the button stops repeat taps
-                    // while the request runs.
-                    activity.loginView.setVisibility(8);
-                    activity.progressBar.setVisibility(0);
+                    // Hiding the button stops repeat taps while the request runs.
+                    activity.loginView.setVisibility(View.GONE);
+                    activity.progressBar.setVisibility(View.VISIBLE);
                     MessageUtil.hideKeyboard(activity.getApplicationContext());
                 }
             }

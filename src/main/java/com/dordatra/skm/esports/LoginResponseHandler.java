@@ -1,5 +1,7 @@
 package com.dordatra.skm.esports;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -13,8 +15,8 @@ class LoginResponseHandler implements RequestListener {
 
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> hashMap) {
-        this.activity.progressBar.setVisibility(8);
-        this.activity.loginView.setVisibility(0);
+        this.activity.progressBar.setVisibility(View.GONE);
+        this.activity.loginView.setVisibility(View.VISIBLE);
         try {
             this.activity.responseMap = (HashMap) new Gson().fromJson(response, new HashMapTypeToken(this).getType());
             // Any status other than the two success values is handed back to the activity
@@ -45,8 +47,8 @@ class LoginResponseHandler implements RequestListener {
 
     @Override
     public void onFailure(String tag, String response) {
-        this.activity.progressBar.setVisibility(8);
-        this.activity.loginView.setVisibility(0);
+        this.activity.progressBar.setVisibility(View.GONE);
+        this.activity.loginView.setVisibility(View.VISIBLE);
         MessageUtil.showMessage(this.activity.getApplicationContext(), "NO CONNECTION!");
     }
 

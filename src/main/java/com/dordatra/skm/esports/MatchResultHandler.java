@@ -1,5 +1,7 @@
 package com.dordatra.skm.esports;
 
+import android.view.View;
+
 import java.util.HashMap;
 
 import org.json.JSONArray;
@@ -19,7 +21,7 @@ class MatchResultHandler implements RequestListener {
 
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> param) {
-        this.activity.loadingView.setVisibility(8);
+        this.activity.loadingView.setVisibility(View.GONE);
         this.activity.matchMap.clear();
         this.activity.matchList.clear();
         try {

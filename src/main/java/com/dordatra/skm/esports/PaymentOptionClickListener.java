@@ -18,9 +18,9 @@ class PaymentOptionClickListener implements View.OnClickListener {
         addMoneyActivity.paymentMethod = "Nagad";
         // Visibility 4 is View.INVISIBLE, so hidden indicators keep their layout space; 0 is
         // View.VISIBLE.
-        addMoneyActivity.bkashIndicator.setVisibility(4);
-        addMoneyActivity.otherIndicator.setVisibility(4);
-        addMoneyActivity.thirdIndicator.setVisibility(0);
+        addMoneyActivity.bkashIndicator.setVisibility(View.INVISIBLE);
+        addMoneyActivity.otherIndicator.setVisibility(View.INVISIBLE);
+        addMoneyActivity.thirdIndicator.setVisibility(View.VISIBLE);
         addMoneyActivity.applyStyle(addMoneyActivity.tabThree, "#F3E5F5", "#E1BEE7", 8.0d, 0.0d, "#FFFFFF");
         // Both other cards are restyled to the unselected look so only one option appears chosen.
         addMoneyActivity.applyStyle(addMoneyActivity.tabOne, "#ffffff", "#BDBDBD", 8.0d, 0.0d, "#FFFFFF");

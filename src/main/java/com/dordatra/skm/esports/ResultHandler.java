@@ -1,5 +1,7 @@
 package com.dordatra.skm.esports;
 
+import android.view.View;
+
 import java.util.HashMap;
 
 import org.json.JSONArray;
@@ -19,8 +21,7 @@ class ResultHandler implements RequestListener {
 
     @Override
     public void onResponse(final String s, final String s2, final HashMap<String, Object> hashMap) {
-        // 8 is View.GONE and 0 below is View.VISIBLE.
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.item.clear();
         activity.results.clear();
         try {
@@ -40,7 +41,7 @@ class ResultHandler implements RequestListener {
         } catch (Exception e) {
         }
         activity.tableParser(s2, "Table 1");
-        activity.resultsView.setVisibility(0);
+        activity.resultsView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -22,9 +22,8 @@ class StatisticsRequestListener implements RequestListener {
 
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> hashmap) {
-        // 8 is View.GONE, so the loading view is hidden before parsing starts, whatever the
-        // outcome.
-        activity.progressBar.setVisibility(8);
+        // The loading view is hidden before parsing starts, whatever the outcome.
+        activity.progressBar.setVisibility(View.GONE);
         
         try {
             Gson gson = new Gson();

@@ -26,13 +26,12 @@ class WithdrawRocketClickListener implements View.OnClickListener {
         shakibWithdrawActivity3.applyOptionStyle(shakibWithdrawActivity3.optionCard3, "#F3ECFE", "#BDBDBD", 10.0d, 0.0d, "#000000");
         ShakibWithdrawActivity shakibWithdrawActivity4 = this.withdrawActivity;
         shakibWithdrawActivity4.applyOptionStyle(shakibWithdrawActivity4.optionCard4, "#FFFFFF", "#BDBDBD", 10.0d, 0.0d, "#000000");
-        // 4 is View.INVISIBLE, so the other check marks keep their layout space and the options do
-        // not shift.
-        this.withdrawActivity.checkIcon1.setVisibility(4);
-        this.withdrawActivity.checkIcon2.setVisibility(4);
-        // 0 is View.VISIBLE, showing the check mark for Rocket.
-        this.withdrawActivity.checkIcon3.setVisibility(0);
-        this.withdrawActivity.checkIcon4.setVisibility(4);
+        // The other check marks keep their layout space, so the options do not shift.
+        this.withdrawActivity.checkIcon1.setVisibility(View.INVISIBLE);
+        this.withdrawActivity.checkIcon2.setVisibility(View.INVISIBLE);
+        // The check mark for Rocket shows.
+        this.withdrawActivity.checkIcon3.setVisibility(View.VISIBLE);
+        this.withdrawActivity.checkIcon4.setVisibility(View.INVISIBLE);
         // Set after the visuals, so this string is what the activity reads as the chosen method;
         // it must match whatever the activity compares against.
         this.withdrawActivity.selectedMethod = "Rocket";

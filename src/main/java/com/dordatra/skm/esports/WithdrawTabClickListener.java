@@ -20,15 +20,13 @@ class WithdrawTabClickListener implements View.OnClickListener {
         activity.applyOptionStyle(activity.optionCard3, "#FFFFFF", "#BDBDBD", 10.0, 0.0, "#000000");
         activity.applyOptionStyle(activity.optionCard4, "#F3ECFE", "#BDBDBD", 10.0, 0.0, "#000000");
 
-        // Value 4 is View.INVISIBLE, so hidden check marks still occupy their layout space; View.GONE
-        // (8) would collapse them.
-        activity.checkIcon1.setVisibility(4);
+        // Hidden check marks still occupy their layout space; View.GONE would collapse them.
+        activity.checkIcon1.setVisibility(View.INVISIBLE);
 
-        activity.checkIcon2.setVisibility(4);
-        activity.checkIcon3.setVisibility(4);
-        // Value 0 is View.VISIBLE; exactly one check mark is visible afterward, regardless of prior
-        // state.
-        activity.checkIcon4.setVisibility(0);
+        activity.checkIcon2.setVisibility(View.INVISIBLE);
+        activity.checkIcon3.setVisibility(View.INVISIBLE);
+        // Exactly one check mark is visible afterward, regardless of prior state.
+        activity.checkIcon4.setVisibility(View.VISIBLE);
         activity.selectedMethod = "Upay";
     }
 }

@@ -1,6 +1,7 @@
 package com.dordatra.skm.esports;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.google.gson.Gson;
 
@@ -21,8 +22,8 @@ class WithdrawYesListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        screen.activity.submitButton.setVisibility(8);
-        screen.activity.progressBar.setVisibility(0);
+        screen.activity.submitButton.setVisibility(View.GONE);
+        screen.activity.progressBar.setVisibility(View.VISIBLE);
 
         //send request
         StringBuilder requstKeyBuilder = new StringBuilder(10);

@@ -177,9 +177,8 @@ final ShakibHomeActivity activity;
   cardLayout.setOnClickListener(new View.OnClickListener() {
    public void onClick(View view) {
 
-    // The value 8 is View.GONE's numeric value, so this toggles between hidden and shown on each
-    // tap.
-    if (String.valueOf(hiddenLayout.getVisibility()).equals("8")) {
+    // This toggles between hidden and shown on each tap.
+    if (hiddenLayout.getVisibility() == View.GONE) {
      hiddenLayout.setVisibility(View.VISIBLE);
      return;
     } else {
