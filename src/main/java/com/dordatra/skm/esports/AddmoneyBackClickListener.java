@@ -9,7 +9,7 @@ class AddmoneyBackClickListener implements View.OnClickListener {
         this.activity = addmoneyActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // Routes the on-screen back control through onBackPressed, so it behaves the same as the
         // system back button.

@@ -12,7 +12,7 @@ public final class FailureNotifier implements Runnable {
         this.error = exc;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Hands the stored host and exception to a static method on FailureHost, so the failure
         // handling runs wherever this Runnable is posted.

@@ -28,14 +28,12 @@ class LoginResponseHandler implements RequestListener {
                 this.activity.prefs.edit().putString("Deviceid", this.activity.responseMap.get("device_id").toString()).commit();
                 this.activity.prefs.edit().putString("Email", this.activity.responseMap.get("email").toString()).commit();
                 this.activity.intent.setClass(this.activity.getApplicationContext(), ShakibHomeActivity.class);
-                ShakibLoginActivity shakibLoginActivity = this.activity;
-                shakibLoginActivity.startActivity(shakibLoginActivity.intent);
+                this.activity.startActivity(this.activity.intent);
                 this.activity.overridePendingTransition(2130772001, 2130772003);
                 this.activity.finish();
                 return;
             }
-            ShakibLoginActivity shakibLoginActivity = this.activity;
-            shakibLoginActivity.handleLoginResponse(shakibLoginActivity.responseMap, response);
+            this.activity.handleLoginResponse(this.activity.responseMap, response);
         } catch (Exception e) {
             this.activity.runOnUiThread(new JsonErrorRunnable(this, e));
         }

@@ -13,7 +13,7 @@ public final /* synthetic */ class LudoTaskRunnable implements Runnable {
      * Runs the LudoTask lambda with the task and the exception that were captured when this
      * runnable was built.
      */
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         LudoTask.$r8$lambda$Ou_LX_hIW6iw1hAQXLzNMaWY4Ks(this.f$0, this.f$1);
     }

@@ -14,7 +14,7 @@ class MainActivityCompleteListener implements OnCompleteListener<Void> {
         this.mainActivity = mainActivity;
     }
 
-    @Override // com.google.android.gms.tasks.OnCompleteListener
+    @Override
     public void onComplete(Task<Void> task) {
         task.isSuccessful();
     }

@@ -16,7 +16,7 @@ public final class SignatureErrorRunnable implements Runnable {
         this.exception = exc;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         SignatureCallback.$r8$lambda$1X8ImSmmviYcxzDlN_cIGeAsgR0(this.callback, this.exception);
     }

@@ -14,18 +14,14 @@ class WithdrawRocketClickListener implements View.OnClickListener {
     }
 
     // Highlights the Rocket option, shows only its check mark and selects it as the withdraw method
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
-        ShakibWithdrawActivity shakibWithdrawActivity = this.withdrawActivity;
-        shakibWithdrawActivity.applyOptionStyle(shakibWithdrawActivity.optionCard1, "#FFFFFF", "#BDBDBD", 10.0d, 0.0d, "#000000");
-        ShakibWithdrawActivity shakibWithdrawActivity2 = this.withdrawActivity;
-        shakibWithdrawActivity2.applyOptionStyle(shakibWithdrawActivity2.optionCard2, "#FFFFFF", "#BDBDBD", 10.0d, 0.0d, "#000000");
-        ShakibWithdrawActivity shakibWithdrawActivity3 = this.withdrawActivity;
+        this.withdrawActivity.applyOptionStyle(this.withdrawActivity.optionCard1, "#FFFFFF", "#BDBDBD", 10.0d, 0.0d, "#000000");
+        this.withdrawActivity.applyOptionStyle(this.withdrawActivity.optionCard2, "#FFFFFF", "#BDBDBD", 10.0d, 0.0d, "#000000");
         // Only this option gets the tinted fill; the other three are reset to white so exactly one
         // looks selected.
-        shakibWithdrawActivity3.applyOptionStyle(shakibWithdrawActivity3.optionCard3, "#F3ECFE", "#BDBDBD", 10.0d, 0.0d, "#000000");
-        ShakibWithdrawActivity shakibWithdrawActivity4 = this.withdrawActivity;
-        shakibWithdrawActivity4.applyOptionStyle(shakibWithdrawActivity4.optionCard4, "#FFFFFF", "#BDBDBD", 10.0d, 0.0d, "#000000");
+        this.withdrawActivity.applyOptionStyle(this.withdrawActivity.optionCard3, "#F3ECFE", "#BDBDBD", 10.0d, 0.0d, "#000000");
+        this.withdrawActivity.applyOptionStyle(this.withdrawActivity.optionCard4, "#FFFFFF", "#BDBDBD", 10.0d, 0.0d, "#000000");
         // The other check marks keep their layout space, so the options do not shift.
         this.withdrawActivity.checkIcon1.setVisibility(View.INVISIBLE);
         this.withdrawActivity.checkIcon2.setVisibility(View.INVISIBLE);
