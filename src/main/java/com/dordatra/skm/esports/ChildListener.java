@@ -36,10 +36,10 @@ class ChildListener implements ChildEventListener {
 
         // Same generic-type trick as onChildAdded, so the changed child converts to a
         // HashMap<String,Object>.
-        ChildChangedIndicator SignatureBuilder = new ChildChangedIndicator(this);
+        ChildChangedIndicator indicator = new ChildChangedIndicator(this);
         dataSnapshot.getKey();
 
-        HashMap<String, Object> objectHashMap = dataSnapshot.getValue(SignatureBuilder);
+        HashMap<String, Object> objectHashMap = dataSnapshot.getValue(indicator);
 
 
 
