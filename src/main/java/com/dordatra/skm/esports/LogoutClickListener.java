@@ -1,5 +1,6 @@
 package com.dordatra.skm.esports;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -19,7 +20,7 @@ class LogoutClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.intent.setClass(activity.getApplicationContext(), ShakibLoginActivity.class);
         activity.startActivity(activity.intent);
-        SharedPreferences.Editor editor = activity.getSharedPreferences("User", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("User", Context.MODE_PRIVATE).edit();
         editor.clear();
         editor.apply();
         activity.overridePendingTransition(2130772001, 2130772003);

@@ -93,9 +93,9 @@ public class MainActivity extends AppCompatActivity {
         messageTvVar = findViewById(R.id.message_tv);
         loadingProgVar = findViewById(R.id.loading_prog);
         themeHelper = new RequestNetwork(this);
-        UserSharedVar = getSharedPreferences("User", 0);
-        ApiSharedVar = getSharedPreferences("Api", 0);
-        dataSharedVar = getSharedPreferences("data", 0);
+        UserSharedVar = getSharedPreferences("User", MODE_PRIVATE);
+        ApiSharedVar = getSharedPreferences("Api", MODE_PRIVATE);
+        dataSharedVar = getSharedPreferences("data", MODE_PRIVATE);
         AuthVar = FirebaseAuth.getInstance();
         requestListener = new ApiRequestListener(this);
         onSubscribeTopic = new MainActivityCompleteListener(this);
@@ -143,9 +143,9 @@ public class MainActivity extends AppCompatActivity {
         getWindow().getDecorView()
                 .setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                         | View.SYSTEM_UI_FLAG_FULLSCREEN);
-        // The font is loaded from assets on every start. Style 0 is Typeface.NORMAL.
+        // The font is loaded from assets on every start.
         messageTvVar.setTypeface(Typeface.createFromAsset(getAssets(),
-                "fonts/arkhip.ttf"), 0);
+                "fonts/arkhip.ttf"), Typeface.NORMAL);
     }
 
     public void subscribeTopic(String topic) {

@@ -1,5 +1,6 @@
 package com.dordatra.skm.esports;
 
+import android.content.Intent;
 import android.view.View;
 
 class OpenMainClickListener implements View.OnClickListener {
@@ -11,9 +12,8 @@ class OpenMainClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing MainActivity
-        // are cleared instead of stacking another copy.
-        activity.intent.setFlags(67108864);
+        // Activities above an existing MainActivity are cleared instead of stacking another copy.
+        activity.intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.intent.setClass(activity.getApplicationContext(), MainActivity.class);
         activity.startActivity(activity.intent);
         // Finishing keeps the debug screen from returning on Back.

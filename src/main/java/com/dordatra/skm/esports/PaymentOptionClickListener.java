@@ -16,8 +16,7 @@ class PaymentOptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         addMoneyActivity.paymentMethod = "Nagad";
-        // Visibility 4 is View.INVISIBLE, so hidden indicators keep their layout space; 0 is
-        // View.VISIBLE.
+        // Hidden indicators keep their layout space.
         addMoneyActivity.bkashIndicator.setVisibility(View.INVISIBLE);
         addMoneyActivity.otherIndicator.setVisibility(View.INVISIBLE);
         addMoneyActivity.thirdIndicator.setVisibility(View.VISIBLE);

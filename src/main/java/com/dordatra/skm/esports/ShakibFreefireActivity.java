@@ -85,8 +85,8 @@ public class ShakibFreefireActivity extends AppCompatActivity {
         resultsView = findViewById(R.id.Layout1);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        sharedPreferences = getSharedPreferences("User", 0);
-        serverPreferences = getSharedPreferences("Api", 0);
+        sharedPreferences = getSharedPreferences("User", MODE_PRIVATE);
+        serverPreferences = getSharedPreferences("Api", MODE_PRIVATE);
         requestNetwork = new RequestNetwork(this);
         requestListener = new ResultHandler(this);
         settingsRequest = new RequestNetwork(this);

@@ -93,8 +93,8 @@ public class ShakibJoinffActivity extends AppCompatActivity {
         thirdUsernameField = findViewById(R.id.Player3Name);
         fourthUsernameField = findViewById(R.id.Player4Name);
         loadingView = findViewById(R.id.Prog1);
-        sharedPreferences = getSharedPreferences("User", 0);
-        apiPreferences = getSharedPreferences("Api", 0);
+        sharedPreferences = getSharedPreferences("User", MODE_PRIVATE);
+        apiPreferences = getSharedPreferences("Api", MODE_PRIVATE);
         userRequest = new RequestNetwork(this);
         userListener = new JoinContestCallback(this);
         settingsRequest = new RequestNetwork(this);

@@ -89,8 +89,8 @@ public class ShakibLoginActivity extends AppCompatActivity {
         forgotText = findViewById(R.id.Forgot);
         signupText = findViewById(R.id.Signup);
         supportText = findViewById(R.id.Contact);
-        sharedPreferences = getSharedPreferences("Api", 0);
-        prefs = getSharedPreferences("User", 0);
+        sharedPreferences = getSharedPreferences("Api", MODE_PRIVATE);
+        prefs = getSharedPreferences("User", MODE_PRIVATE);
         loginRequest = new RequestNetwork(this);
         loginRequestListener = new LoginResponseHandler(this);
         request = new RequestNetwork(this);

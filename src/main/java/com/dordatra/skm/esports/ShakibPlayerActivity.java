@@ -43,7 +43,7 @@ public class ShakibPlayerActivity extends AppCompatActivity {
         progressView = findViewById(R.id.Progress2);
         winningListView = findViewById(R.id.ListView1);
         searchListView = findViewById(R.id.ListView2);
-        apiPreferences = getSharedPreferences("Api", 0);
+        apiPreferences = getSharedPreferences("Api", MODE_PRIVATE);
         playersRequest = new RequestNetwork(this);
         playersListener = new ShakibPlayerResponseHandler(this);
     }

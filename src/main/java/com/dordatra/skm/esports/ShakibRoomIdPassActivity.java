@@ -33,8 +33,8 @@ public class ShakibRoomIdPassActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.Progress1);
         listView = findViewById(R.id.ListView);
         emptyText = findViewById(R.id.Msg1);
-        sharedPreferences = getSharedPreferences("User", 0);
-        apiPreferences = getSharedPreferences("Api", 0);
+        sharedPreferences = getSharedPreferences("User", MODE_PRIVATE);
+        apiPreferences = getSharedPreferences("Api", MODE_PRIVATE);
         tableRequest = new RequestNetwork(this);
         tableListener = new RoomIdPassResponseHandler(this);
 

@@ -44,7 +44,7 @@ public class ShakibRulesActivity extends AppCompatActivity {
         resultText = findViewById(R.id.Rules);
         listView = findViewById(R.id.ListView);
         joinButton = findViewById(R.id.Join);
-        serverPreferences = getSharedPreferences("Api", 0);
+        serverPreferences = getSharedPreferences("Api", MODE_PRIVATE);
         rulesRequest = new RequestNetwork(this);
         rulesListener = new ShakibRulesResultHandler(this);
         playersRequest = new RequestNetwork(this);

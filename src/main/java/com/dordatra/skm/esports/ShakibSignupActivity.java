@@ -58,8 +58,8 @@ public class ShakibSignupActivity extends AppCompatActivity {
         referEditText = findViewById(R.id.Refer);
         registerButton = findViewById(R.id.Register);
         progressBar = findViewById(R.id.Progress);
-        preferences = getSharedPreferences("User", 0);
-        apiPreferences = getSharedPreferences("Api", 0);
+        preferences = getSharedPreferences("User", MODE_PRIVATE);
+        apiPreferences = getSharedPreferences("Api", MODE_PRIVATE);
         signupRequest = new RequestNetwork(this);
         signupRequestListener = new SignupResponseHandler(this);
 
