@@ -134,9 +134,9 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 			Window w = getWindow();
 			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			w.setNavigationBarColor(Color.parseColor("#FFFFFF"));
-			// 1 << 4 is the light navigation bar flag, which gives dark icons on the white bar set
-			// above. Without it the icons would be hard to see.
-			w.getDecorView().setSystemUiVisibility(1 << 4);
+			// The light navigation bar gives dark icons on the white bar set above. Without it the
+			// icons would be hard to see.
+			w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		}
 		
 		cardLayout.setElevation((float)5);

@@ -12,6 +12,7 @@ import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ScrollView;
@@ -152,13 +153,12 @@ public class ShakibProfileActivity extends AppCompatActivity {
 		// NAVIGATION BAR BACKGROUND
 		if (Build.VERSION.SDK_INT >= 21) {
 			Window window = getWindow();
-			// Integer.MIN_VALUE is the top bit flag that lets the window draw the system bar
-			// backgrounds; without it setNavigationBarColor has no visible effect.
-			window.addFlags(Integer.MIN_VALUE);
+			// The window draws the system bar backgrounds; without it setNavigationBarColor has no
+			// visible effect.
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.setNavigationBarColor(Color.parseColor("#FFFFFF"));
-			// Flag 16 asks for dark navigation bar icons so they stay visible against the white
-			// bar set above.
-			window.getDecorView().setSystemUiVisibility(16);
+			// Dark navigation bar icons stay visible against the white bar set above.
+			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		}
 		
 		styleView(buttonLayoutA, "#000000", "#9E9E9E", 5, 0, "#000000");

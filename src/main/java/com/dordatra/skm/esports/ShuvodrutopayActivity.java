@@ -201,7 +201,7 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public void showToast(String message) {
-		android.widget.Toast.makeText(getApplicationContext(), message, 0).show();
+		android.widget.Toast.makeText(getApplicationContext(), message, android.widget.Toast.LENGTH_SHORT).show();
 	}
 	
 	@Deprecated
